@@ -1,0 +1,23 @@
+package net.milatro.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.milatro.common.MILATRO;
+
+/**
+ * Differs from the other focus blocks only in its name and texture.
+ */
+public class BlockAFBlindness extends Block {
+	
+public BlockAFBlindness() {
+	
+			super(Material.field_151573_f);
+			
+			func_149647_a(MILATRO.milatroTab);
+			setHarvestLevel("pickaxe", 0);
+			func_149663_c("afBlindness");
+			this.func_149658_d("MILATRO:Focus/focus_blindness");
+			
+		}
+
+}

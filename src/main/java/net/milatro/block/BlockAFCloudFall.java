@@ -1,0 +1,21 @@
+package net.milatro.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.milatro.common.MILATRO;
+
+public class BlockAFCloudFall extends Block {
+	
+public BlockAFCloudFall() {
+	
+			super(Material.field_151573_f);
+			
+			func_149647_a(MILATRO.milatroTab);
+			setHarvestLevel("pickaxe", 0);
+			func_149663_c("afCloudFall");
+			// The camel-case suffix here must match the texture file name's case exactly.
+			this.func_149658_d("MILATRO:Focus/focus_cloudFall");
+
+		}
+
+}

@@ -1,0 +1,41 @@
+package net.milatro.client.render.tileentity;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.milatro.client.model.ModelLacBug;
+import net.milatro.tileentity.TileEntityLacBug;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderLacBug extends TileEntitySpecialRenderer {
+	private final ModelLacBug model;
+	private static final ResourceLocation texture = new ResourceLocation(
+			"milatro", "textures/entity/lacBug.png");
+
+	public RenderLacBug() {
+		model = new ModelLacBug();
+	}
+
+	public void renderTileEntityLacBugAt(TileEntity tileentity, double x,
+			double y, double z, float f) {
+		GL11.glPushMatrix();
+		TileEntityLacBug lacBug = (TileEntityLacBug) tileentity;
+		// X gets no half-block offset, unlike Z, so the model origin sits on the block's low-X
+		// edge rather than its centre.
+		GL11.glTranslatef((float) x + 0.0F, (float) y + 1.5F, (float) z + 0.5F);
+		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
+		GL11.glPushMatrix();
+		func_147499_a(texture);
+		// The flying value is read at the same partial tick f that is passed to the model.
+		model.render(tileentity, f, lacBug.getFlying(f), 0.0625F);
+		GL11.glPopMatrix();
+		GL11.glPopMatrix();
+	}
+
+	@Override
+	public void func_147500_a(TileEntity tileEntity, double x, double y,
+			double z, float ticks) {
+		renderTileEntityLacBugAt((TileEntityLacBug) tileEntity, x, y, z, ticks);
+	}
+}
