@@ -23,13 +23,13 @@ public class MILATROBooks {
 		// Array order is page order, 28 entries. Page 2 points to page 19 and page 17 to page 26,
 		// so adding or removing an entry before those shifts the targets. Sentences run on from
 		// one entry into the next, so each split point is a page break.
-		String[] page = { "\n\n\n\n\u00ef\u00bf\u00bdr" 
+		String[] page = { "\n\n\n\n\u00a7r" 
 				+ "    The Secrets of\n"
-				+ "\u00ef\u00bf\u00bdr        Alchemy",
+				+ "\u00a7r        Alchemy",
 				"Turn to page 19 for plain english instructions or read on for a challenge.",
-				"\u00ef\u00bf\u00bdl"
+				"\u00a7l"
 				+ "Dec. 19, 1421 \n"
-				+ "\u00ef\u00bf\u00bdr"
+				+ "\u00a7r"
 				+ "It has been three years since I performed my first transmutation. The others were so close but they were " + 
 				  "blinded by their greed and lust for immortality. I stumbled upon the writings while visiting a friend. They " +
 				  "were hidden behind a book. They looked as though ",
@@ -39,7 +39,7 @@ public class MILATROBooks {
 				  "would have put them down but something compelled me to read it again. I enquired my friend of these writings " +
 				  "and to my surprise, I was asked to leave immediately. I always have been too curious for my own good. Luckily, " +
 				  "my friend was a sound sleeper.",
-				  "I managed to retrieve the writings without too much hassle. Upon returning home I couldn\u00ef\u00bf\u00bdt resist the " + 
+				  "I managed to retrieve the writings without too much hassle. Upon returning home I couldn't resist the " + 
 				  "temptation to read them again. I began to find patterns in the writing. Words that were there simply to throw " + 
 				  "others off. But within the jumbled mess of words was",
 				  "something; hidden. It was a poem...",
@@ -102,7 +102,7 @@ public class MILATROBooks {
 				  "you may not get the desired result. After a certain number of transmutations, the water will return to " +
 				  "normal and you will need to start the process over. This change is random but certain transmutations " +
 				  "will make it happen faster. Transmutation recipes can be found on the next page.",
-				  "\u00ef\u00bf\u00bdr" +
+				  "\u00a7r" +
 				  "    Transmutations\n" + 
 				  "1 Sugar becomes 1 Alchemical Sugar\n" + 
 				  "1 Lead becomes 1 Gold\n" +

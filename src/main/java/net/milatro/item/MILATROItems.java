@@ -188,5 +188,7 @@ public class MILATROItems {
         GameRegistry.registerItem(MILATRO.itemDistilledElixir, "distilledElixir");
         GameRegistry.registerItem(MILATRO.itemPotentElixir, "potentElixir");
         GameRegistry.registerItem(MILATRO.itemErraticElixir, "erraticElixir");
+        GameRegistry.registerItem(MILATRO.itemCassRecord, "record_cass");
+        GameRegistry.registerItem(MILATRO.item7080Record, "record_7080");
     }
 }

@@ -1,0 +1,25 @@
+package net.milatro.client.render.entity;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.milatro.client.model.ModelElementurtleWater;
+
+/**
+ * Draws EntityElementurtleWater with ModelElementurtleWater and its texture; the shadow size comes from ClientProxy.
+ */
+public class RenderElementurtleWater extends RenderLiving
+{
+    private static final ResourceLocation texture = new ResourceLocation("milatro", "textures/entity/elementurtleWater.png");
+
+    public RenderElementurtleWater(ModelElementurtleWater model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

@@ -1,0 +1,41 @@
+package net.milatro.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Flame shot of the fire elementurtle: 4 damage, and sets what it hits on fire.
+ */
+public class EntityFlame extends EntityThrowable {
+
+	public EntityFlame(World world) {
+		super(world);
+	}
+
+	public EntityFlame(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+
+	public EntityFlame(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit) {
+		if (hit.field_72308_g != null) {
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 4.0F);
+			// The flame also sets what it hits on fire, for five seconds.
+			hit.field_72308_g.func_70015_d(5);
+			this.field_70170_p.func_72956_a(this, "milatro:flameHit", 1.0F, 1.0F);
+		}
+		for (int i = 0; i < 8; ++i) {
+			this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0);
+		}
+		if (!this.field_70170_p.field_72995_K) {
+			this.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.milatro.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.milatro.common.MILATRO;
+import net.milatro.common.MILATROEventHandler;
+
+/**
+ * Canned drink like ItemEnderAle. Finishing it applies its effects, plays the crush sound and
+ * hands back crushed can 5.
+ */
+public class ItemV9 extends Item {
+
+	public ItemV9()
+	{
+		super();
+		this.field_77777_bU = 4;
+		this.func_77655_b("v9");
+		this.func_77637_a(MILATRO.milatroTab2);
+		this.func_111206_d("MILATRO:v9");
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+	{
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			--stack.field_77994_a;
+		}
+		if (!world.field_72995_K)
+		{
+			// Health boost II for five minutes.
+			player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 6000, 1));
+			world.func_72956_a(player, "milatro:canCrush", 1.0F, 1.0F);
+			MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.itemCrushedCan, 1, 5));
+		}
+		return stack;
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack)
+	{
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack)
+	{
+		return EnumAction.drink;
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		world.func_72956_a(player, "milatro:canOpen", 1.0F, 1.0F);
+		player.func_71008_a(stack, this.func_77626_a(stack));
+		return stack;
+	}
+
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add("Nine vegetables, one can.");
+	}
+}

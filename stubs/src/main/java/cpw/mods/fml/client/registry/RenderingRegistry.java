@@ -1,0 +1,28 @@
+// Stand-in for FML's RenderingRegistry (not FML's code): keeps the entity class to renderer map.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+    /** Binds the renderer to the class and gives it the shared RenderManager. */
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+        renderer.setRenderManager(RenderManager.field_78727_a);
+    }
+
+    /** The renderer for the class or its nearest registered superclass, or null. */
+    public static Render getEntityRenderer(Class<?> entityClass) {
+        for (Class<?> c = entityClass; c != null && c != Object.class; c = c.getSuperclass()) {
+            Render r = entityRenderers.get(c);
+            if (r != null) return r;
+        }
+        return null;
+    }
+}

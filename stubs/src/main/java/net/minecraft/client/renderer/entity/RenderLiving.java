@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.7.10's RenderLiving (not the game's code): renderer of EntityLiving; its doRender reaches the living-entity render non-virtually.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLiving extends RendererLivingEntity {
+    public RenderLiving(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+
+    /** doRender for EntityLiving: goes straight to RendererLivingEntity's render (no virtual re-entry). */
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+        super.func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
+    }
+
+    @Override
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
+    }
+
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
+    }
+}

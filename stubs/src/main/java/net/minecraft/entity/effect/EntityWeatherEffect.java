@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's EntityWeatherEffect (not the game's code): the base of weather entities such as lightning.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public abstract class EntityWeatherEffect extends Entity {
+    public EntityWeatherEffect(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.7.10's EntityWaterMob (not the game's code): a water creature (counted against the water-creature cap).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityWaterMob extends EntityCreature implements IAnimals {
+    public EntityWaterMob(World world) {
+        super(world);
+    }
+
+    /** canBreatheUnderwater */
+    public boolean func_70648_aU() {
+        return true;
+    }
+
+    /** getCanSpawnHere: no other entity in the way. */
+    @Override
+    public boolean func_70601_bi() {
+        return this.field_70170_p.func_72855_b(this.field_70121_D);
+    }
+
+    @Override
+    public int func_70627_aG() {
+        return 120;
+    }
+
+    @Override
+    protected boolean func_70692_ba() {
+        return true;
+    }
+}

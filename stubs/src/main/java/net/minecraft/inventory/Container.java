@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.7.10's Container (not the game's code): the slots of an open GUI on the server side, with shift-click merging.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public List field_75151_b = new ArrayList();
+	public int field_75152_c;
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int index) { return (Slot) field_75151_b.get(index); }
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	public void func_75130_a(IInventory inventory) { func_75142_b(); }
+
+	/** Sends slot changes to the client: nothing to send here. */
+	public void func_75142_b() { }
+
+	public void func_75134_a(EntityPlayer player) { }
+
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = func_75139_a(index);
+		return slot != null ? slot.func_75211_c() : null;
+	}
+
+	/** Moves the stack into slots [start, end) (backwards if reverse): first onto equal stacks, then into empty ones. */
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && stack.field_77994_a > 0; pass++) {
+			for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
+				Slot slot = func_75139_a(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.func_75211_c();
+				if (pass == 0 && there != null && there.isItemEqual(stack) && ItemStack.areItemStackTagsEqual(there, stack)) {
+					int room = Math.min(stack.getMaxStackSize(), slot.func_75219_a()) - there.field_77994_a;
+					int n2 = Math.min(room, stack.field_77994_a);
+					if (n2 > 0) {
+						there.field_77994_a += n2;
+						stack.field_77994_a -= n2;
+						slot.func_75218_e();
+						moved = true;
+					}
+				} else if (pass == 1 && there == null) {
+					slot.func_75215_d(stack.func_77946_l());
+					stack.field_77994_a = 0;
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's ItemPickaxe (not the game's code): a pickaxe of a tool material (the mod checks instanceof).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(2.0F, material);
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.7.10's AxisAlignedBB (not the game's code): a box between two corners.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+    public double field_72340_a; // minX
+    public double field_72338_b; // minY
+    public double field_72339_c; // minZ
+    public double field_72336_d; // maxX
+    public double field_72337_e; // maxY
+    public double field_72334_f; // maxZ
+
+    protected AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        setBounds(x1, y1, z1, x2, y2, z2);
+    }
+
+    /** getBoundingBox: a new box. */
+    public static AxisAlignedBB func_72330_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
+    }
+
+    public AxisAlignedBB setBounds(double x1, double y1, double z1, double x2, double y2, double z2) {
+        field_72340_a = x1;
+        field_72338_b = y1;
+        field_72339_c = z1;
+        field_72336_d = x2;
+        field_72337_e = y2;
+        field_72334_f = z2;
+        return this;
+    }
+
+    /** expand: a new box grown by x, y, z on each side. */
+    public AxisAlignedBB func_72314_b(double x, double y, double z) {
+        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z,
+                field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    /** Moves this box and returns it. */
+    public AxisAlignedBB offset(double x, double y, double z) {
+        return setBounds(field_72340_a + x, field_72338_b + y, field_72339_c + z,
+                field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    public AxisAlignedBB getOffsetBoundingBox(double x, double y, double z) {
+        return copy().offset(x, y, z);
+    }
+
+    public AxisAlignedBB copy() {
+        return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
+    }
+
+    /** True when the two boxes overlap with some volume. */
+    public boolean intersectsWith(AxisAlignedBB o) {
+        return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d
+                && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e
+                && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
+    }
+
+    public boolean isVecInside(Vec3 v) {
+        return v.xCoord > field_72340_a && v.xCoord < field_72336_d && v.yCoord > field_72338_b
+                && v.yCoord < field_72337_e && v.zCoord > field_72339_c && v.zCoord < field_72334_f;
+    }
+
+    @Override
+    public String toString() {
+        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> "
+                + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+    }
+}
