@@ -3,9 +3,10 @@ package net.milatro.client.model;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
 
 /**
- * Small bug resting on the block floor: body, head and two flat wings lifted by the flying value.
+ * Small bug resting on the block floor: body, head and two flat wings beating with the flying value.
  * RenderLacBug moves x by 0 rather than 0.5 of a block, so the model is built round x 8, which is
  * the middle of the block.
  */
@@ -35,12 +36,14 @@ public class ModelLacBug extends ModelBase
     }
 
     /**
-     * flying is the wings' lift in radians: 0 leaves them lying flat.
+     * flying is the wing-beat phase in radians; the wings rise from flat (lift 0) to 1 radian and
+     * back once per turn of it.
      */
     public void render(TileEntity tileEntity, float partialTicks, float flying, float scale)
     {
-        rightWing.field_78808_h = flying;
-        leftWing.field_78808_h = -flying;
+        float lift = (MathHelper.func_76126_a(flying) + 1.0F) * 0.5F;
+        rightWing.field_78808_h = lift;
+        leftWing.field_78808_h = -lift;
         body.func_78785_a(scale);
         head.func_78785_a(scale);
         rightWing.func_78785_a(scale);

@@ -108,7 +108,7 @@ public class World implements IBlockAccess {
             metas.remove(k);
         } else {
             blocks.put(k, block);
-            metas.put(k, meta);
+            metas.put(k, meta & 15); // the game keeps metadata in a nibble
         }
         boolean changed = old != block;
         TileEntity te = tileEntities.get(k);
@@ -128,6 +128,7 @@ public class World implements IBlockAccess {
     /** setBlockMetadataWithNotify: true when the metadata changed. */
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         if (!inRange(y)) return false;
+        meta &= 15; // the game keeps metadata in a nibble
         if (func_72805_g(x, y, z) == meta) return false;
         long k = key(x, y, z);
         if (blocks.containsKey(k)) metas.put(k, meta);

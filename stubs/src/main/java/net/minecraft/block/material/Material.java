@@ -4,7 +4,7 @@ package net.minecraft.block.material;
 public class Material
 {
 	public static final Material field_151579_a = new Material(false, false, true, false).setName("air");
-	public static final Material field_151577_b = new Material(true, false, false, true).burns(false).setName("grass");
+	public static final Material field_151577_b = new Material(true, false, false, true).setName("grass");
 	public static final Material field_151578_c = new Material(true, false, false, true).setName("ground");
 	public static final Material field_151575_d = new Material(true, false, false, true).burns(true).setName("wood");
 	public static final Material field_151576_e = new Material(true, false, false, true).setName("rock");

@@ -50,6 +50,12 @@ public class EntityPlayer extends EntityLivingBase {
         return 1.62F;
     }
 
+    /** getYOffset: a player's sits half a block below its yOffset. */
+    @Override
+    public double func_70033_W() {
+        return (double) (this.field_70129_M - 0.5F);
+    }
+
     /** getCommandSenderName */
     public String func_70005_c_() {
         return username;
