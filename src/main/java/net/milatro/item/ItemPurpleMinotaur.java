@@ -3,8 +3,6 @@ package net.milatro.item;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -13,15 +11,14 @@ import net.milatro.common.MILATRO;
 import net.milatro.common.MILATROEventHandler;
 
 /**
- * Canned drink like ItemEnderAle. Finishing it applies its effects, plays the crush sound and
+ * Canned drink: ItemEnderAle's can with its own effects. Finishing it applies its effects, plays the crush sound and
  * hands back crushed can 0.
  */
-public class ItemPurpleMinotaur extends Item {
+public class ItemPurpleMinotaur extends ItemEnderAle {
 
 	public ItemPurpleMinotaur()
 	{
 		super();
-		this.field_77777_bU = 4;
 		this.func_77655_b("purpleMinotaur");
 		this.func_77637_a(MILATRO.milatroTab2);
 		this.func_111206_d("MILATRO:purpleMinotaur");
@@ -42,26 +39,6 @@ public class ItemPurpleMinotaur extends Item {
 			world.func_72956_a(player, "milatro:canCrush", 1.0F, 1.0F);
 			MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.itemCrushedCan, 1, 0));
 		}
-		return stack;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack)
-	{
-		return 32;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.drink;
-	}
-
-	@Override
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
-	{
-		world.func_72956_a(player, "milatro:canOpen", 1.0F, 1.0F);
-		player.func_71008_a(stack, this.func_77626_a(stack));
 		return stack;
 	}
 

@@ -1,0 +1,186 @@
+package net.milatro.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import net.milatro.TestMod;
+import net.milatro.entity.EntityNostro;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The mod's event handler on the Forge bus and its villager trades (E1-E4, E6; E5 is in ConfigTest). */
+public class EventsAndTradesTest {
+	@BeforeClass
+	public static void start() {
+		TestMod.start();
+	}
+
+	private static int count(World world, Item item, int meta) {
+		int n = 0;
+		for (Entity e : world.field_72996_f)
+			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item
+					&& ((EntityItem) e).func_92059_d().func_77960_j() == meta) n += ((EntityItem) e).func_92059_d().field_77994_a;
+		return n;
+	}
+
+	private static void drops(EntityLivingBase dead, DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(dead, source, new ArrayList<EntityItem>(), 0, true, 0));
+	}
+
+	@Test
+	public void playerKillsDropLambChopAndShameOtherKillsDoNot() {
+		// E1
+		World world = new World();
+		EntityPlayer player = TestMod.player(world, null);
+		drops(new EntitySheep(world), DamageSource.causePlayerDamage(player));
+		assertEquals(1, count(world, MILATRO.itemLambChop, 0));
+		drops(new EntitySheep(world), DamageSource.causeMobDamage(new EntityZombie(world)));
+		assertEquals(1, count(world, MILATRO.itemLambChop, 0));
+		drops(new EntityVillager(world), DamageSource.causePlayerDamage(player));
+		assertEquals(1, count(world, MILATRO.itemShame, 0));
+		int emeralds = count(world, Items.field_151166_bC, 0);
+		drops(new EntityVillager(world), DamageSource.anvil);
+		assertEquals(emeralds + 1, count(world, Items.field_151166_bC, 0));
+		drops(new EntityPig(world), DamageSource.anvil);
+		assertEquals(emeralds + 1, count(world, Items.field_151166_bC, 0));
+	}
+
+	@Test
+	public void playerKilledVillagerLeavesNostroOnlyOnLowDrawAndNotPeaceful() {
+		// E2: the handler reads the draw stored by the last drops event.
+		World world = new World();
+		EntityVillager villager = new EntityVillager(world);
+		villager.func_70107_b(3, 64, 3);
+		DamageSource byPlayer = DamageSource.causePlayerDamage(TestMod.player(world, null));
+		MILATROEventHandler.random = 0.1;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(villager, byPlayer));
+		int nostros = 0;
+		for (Entity e : world.field_72996_f)
+			if (e instanceof EntityNostro) {
+				nostros++;
+				assertEquals(3.5, e.field_70165_t, 1e-9);
+				assertEquals(64.5, e.field_70163_u, 1e-9);
+			}
+		assertEquals(1, nostros);
+		MILATROEventHandler.random = 0.5;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(villager, byPlayer));
+		world.field_73013_u = EnumDifficulty.PEACEFUL;
+		MILATROEventHandler.random = 0.1;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(villager, byPlayer));
+		int after = 0;
+		for (Entity e : world.field_72996_f)
+			if (e instanceof EntityNostro) after++;
+		assertEquals(1, after);
+	}
+
+	@Test
+	public void breakingGrassSometimesGivesGrazePowderButNotInCreative() {
+		// E3: the handler's own Random (1 in 50) cannot be reached from here, so many breaks are made.
+		World world = new World();
+		EntityPlayer player = TestMod.player(world, null);
+		for (int i = 0; i < 1000; i++)
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 64, 0, world, Blocks.field_150349_c, 0, player));
+		int powder = count(world, MILATRO.itemGrazePowder, 0);
+		assertTrue(powder > 0 && powder < 100);
+		World other = new World();
+		EntityPlayer creative = TestMod.player(other, null);
+		creative.field_71075_bZ.field_75098_d = true;
+		EntityPlayer survival = TestMod.player(other, null);
+		for (int i = 0; i < 1000; i++) {
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 64, 0, other, Blocks.field_150349_c, 0, creative));
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 64, 0, other, Blocks.field_150346_d, 0, survival));
+		}
+		assertTrue(other.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void stepAssistCloudFallAndWaterWalkActEachTick() {
+		// E4
+		World world = new World();
+		EntityPig pig = new EntityPig(world);
+		pig.func_70690_d(new PotionEffect(MILATRO.potionBlockStep.field_76415_H, 100, 0));
+		pig.func_70690_d(new PotionEffect(MILATRO.potionCloudFall.field_76415_H, 100, 0));
+		pig.field_70143_R = 12;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(pig));
+		assertEquals(1.0F, pig.field_70138_W, 0);
+		assertEquals(0.0F, pig.field_70143_R, 0);
+		pig.func_82170_o(MILATRO.potionBlockStep.field_76415_H);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(pig));
+		assertEquals(0.5F, pig.field_70138_W, 0);
+		// A player sinking into still water is held on its surface; over stone it is not.
+		world.func_147465_d(0, 63, 0, Blocks.field_150355_j, 0, 3);
+		world.func_147465_d(4, 63, 0, Blocks.field_150348_b, 0, 3);
+		EntityPlayer onWater = TestMod.player(world, null), onStone = TestMod.player(world, null);
+		for (EntityPlayer p : new EntityPlayer[] { onWater, onStone }) {
+			p.func_70107_b(p == onWater ? 0.5 : 4.5, 63.7, 0.5);
+			p.func_70690_d(new PotionEffect(MILATRO.potionWaterWalk.field_76415_H, 100, 0));
+			p.field_70181_x = -0.3;
+			p.field_70143_R = 2;
+			p.field_70122_E = false;
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
+		}
+		assertEquals(0.0, onWater.field_70181_x, 0);
+		assertEquals(0.0F, onWater.field_70143_R, 0);
+		assertTrue(onWater.field_70122_E);
+		assertEquals(-0.3, onStone.field_70181_x, 0);
+		assertFalse(onStone.field_70122_E);
+		// Darkness is off by default: no blindness in the dark.
+		world.lightValue = 0;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(onStone));
+		assertFalse(onStone.func_70644_a(Potion.field_76440_q));
+	}
+
+	@Test
+	public void chefRecyclerAndBotanistGetTheirTrades() {
+		// E6
+		World world = new World();
+		EntityPlayer player = TestMod.player(world, null);
+		MerchantRecipeList chef = new EntityVillager(world, 72114).func_70934_b(player);
+		assertEquals(8, chef.size());
+		MerchantRecipe first = (MerchantRecipe) chef.get(0);
+		assertSame(MILATRO.itemCarcass, first.func_77394_a().func_77973_b());
+		assertEquals(4, first.func_77396_b().field_77994_a);
+		assertSame(Items.field_151121_aF, first.func_77396_b().func_77973_b());
+		assertSame(MILATRO.itemAnimalPackage, first.func_77397_d().func_77973_b());
+		MerchantRecipe last = (MerchantRecipe) chef.get(7);
+		assertSame(Items.field_151166_bC, last.func_77394_a().func_77973_b());
+		assertEquals(3, last.func_77397_d().func_77960_j());
+		MerchantRecipeList recycler = new EntityVillager(world, 72115).func_70934_b(player);
+		assertEquals(14, recycler.size());
+		assertEquals(64, ((MerchantRecipe) recycler.get(13)).func_77397_d().field_77994_a);
+		MerchantRecipeList botanist = new EntityVillager(world, 72116).func_70934_b(player);
+		assertEquals(14, botanist.size());
+		MerchantRecipe bulb = (MerchantRecipe) botanist.get(12);
+		assertEquals(2, bulb.func_77394_a().field_77994_a);
+		assertSame(Item.func_150898_a(MILATRO.blockMILATROSapling), bulb.func_77397_d().func_77973_b());
+		assertEquals(1, bulb.func_77397_d().func_77960_j());
+	}
+}
