@@ -50,8 +50,6 @@ public class Block
 
 		/** The break (dig) sound. */
 		public String func_150495_a() { return "dig." + soundName; }
-
-		public String getStepResourcePath() { return "step." + soundName; }
 	}
 
 	/** soundTypeWood */
@@ -173,11 +171,6 @@ public class Block
 		return this;
 	}
 
-	public CreativeTabs getCreativeTabToDisplayOn()
-	{
-		return displayOnCreativeTab;
-	}
-
 	/** setBlockBounds */
 	public void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2)
 	{
@@ -190,11 +183,6 @@ public class Block
 	{
 		this.needsRandomTick = ticks;
 		return this;
-	}
-
-	public boolean getTickRandomly()
-	{
-		return needsRandomTick;
 	}
 
 	/** getMaterial */
@@ -311,11 +299,6 @@ public class Block
 		return world.func_147439_a(x, y, z).blockMaterial.isReplaceable();
 	}
 
-	public boolean canPlaceBlockOnSide(World world, int x, int y, int z, int side)
-	{
-		return func_149742_c(world, x, y, z);
-	}
-
 	/** canBlockStay */
 	public boolean func_149718_j(World world, int x, int y, int z)
 	{
@@ -406,12 +389,6 @@ public class Block
 		return item == null ? null : new ItemStack(item, 1, meta);
 	}
 
-	/** A player broke the block: it drops its items (no tool enchantments here). */
-	public void harvestBlock(World world, EntityPlayer player, int x, int y, int z, int meta)
-	{
-		func_149697_b(world, x, y, z, meta, 0);
-	}
-
 	/** getDamageValue: the damage of the item picked from the block. */
 	public int func_149643_k(World world, int x, int y, int z)
 	{
@@ -441,11 +418,6 @@ public class Block
 	{
 		harvestTool[meta] = tool;
 		harvestLevel[meta] = level;
-	}
-
-	public String getHarvestTool(int meta)
-	{
-		return harvestTool[meta & 15];
 	}
 
 	public int getHarvestLevel(int meta)

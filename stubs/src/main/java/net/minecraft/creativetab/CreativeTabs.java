@@ -17,7 +17,5 @@ public abstract class CreativeTabs {
 		tabs.add(this);
 	}
 
-	public String getTabLabel() { return tabLabel; }
-
 	public abstract Item func_78016_d();
 }

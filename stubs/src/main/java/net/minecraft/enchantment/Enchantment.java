@@ -42,5 +42,4 @@ public class Enchantment {
 	}
 
 	public String getName() { return "enchantment." + name; }
-	public int getMaxLevel() { return maxLevel; }
 }

@@ -71,11 +71,6 @@ public abstract class Entity {
         return entityId;
     }
 
-    /** setEntityId */
-    public void func_145769_d(int id) {
-        entityId = id;
-    }
-
     /** setDead */
     public void func_70106_y() {
         this.field_70128_L = true;
@@ -93,12 +88,6 @@ public abstract class Entity {
         this.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
     }
 
-    /** setRotation */
-    protected void func_70101_b(float yaw, float pitch) {
-        this.field_70177_z = yaw % 360.0F;
-        this.field_70125_A = pitch % 360.0F;
-    }
-
     /** setPosition: moves the entity and rebuilds its bounding box from width and height. */
     public void func_70107_b(double x, double y, double z) {
         this.field_70165_t = x;
@@ -107,15 +96,6 @@ public abstract class Entity {
         double w = field_70130_N / 2.0F;
         double minY = y - field_70129_M;
         this.field_70121_D = AxisAlignedBB.func_72330_a(x - w, minY, z - w, x + w, minY + field_70131_O, z + w);
-    }
-
-    /** setPositionAndRotation */
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
-        this.func_70101_b(yaw, pitch);
-        this.func_70107_b(x, y, z);
     }
 
     /** setLocationAndAngles */
@@ -138,19 +118,6 @@ public abstract class Entity {
         this.field_70159_w = x;
         this.field_70181_x = y;
         this.field_70179_y = z;
-    }
-
-    /** addVelocity */
-    public void func_70024_g(double x, double y, double z) {
-        this.field_70159_w += x;
-        this.field_70181_x += y;
-        this.field_70179_y += z;
-        this.field_70160_al = true;
-    }
-
-    /** moveEntity: plain translation, no collisions. */
-    public void func_70091_d(double x, double y, double z) {
-        this.func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
     }
 
     /** onUpdate */
@@ -251,19 +218,9 @@ public abstract class Entity {
         if (this.fire < ticks) this.fire = ticks;
     }
 
-    /** extinguish */
-    public void func_70066_B() {
-        this.fire = 0;
-    }
-
     /** isBurning */
     public boolean func_70027_ad() {
         return !this.field_70178_ae && this.fire > 0;
-    }
-
-    /** isImmuneToFire */
-    public final boolean func_70045_F() {
-        return this.field_70178_ae;
     }
 
     /** Ticks of fire left. */
@@ -281,11 +238,6 @@ public abstract class Entity {
     /** isSneaking */
     public boolean func_70093_af() {
         return sneaking;
-    }
-
-    /** setSneaking */
-    public void func_70095_a(boolean value) {
-        this.sneaking = value;
     }
 
     // ---- damage ----
@@ -326,11 +278,6 @@ public abstract class Entity {
     public double func_70092_e(double x, double y, double z) {
         double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** getDistance to a point */
-    public double func_70011_f(double x, double y, double z) {
-        return Math.sqrt(func_70092_e(x, y, z));
     }
 
     // ---- drops ----

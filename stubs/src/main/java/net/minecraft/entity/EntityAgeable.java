@@ -24,13 +24,6 @@ public abstract class EntityAgeable extends EntityCreature {
         this.growingAge = age;
     }
 
-    /** addGrowth (seconds) */
-    public void func_110195_a(int seconds) {
-        int age = this.growingAge + seconds * 20;
-        if (age > 0) age = 0;
-        this.growingAge = age;
-    }
-
     /** isChild */
     @Override
     public boolean func_70631_g_() {

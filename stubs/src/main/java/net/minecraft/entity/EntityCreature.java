@@ -37,13 +37,4 @@ public abstract class EntityCreature extends EntityLiving {
         return 0.0F;
     }
 
-    /** getEntityToAttack */
-    public Entity func_70777_m() {
-        return this.field_70789_a;
-    }
-
-    /** setTarget */
-    public void func_70784_b(Entity target) {
-        this.field_70789_a = target;
-    }
 }

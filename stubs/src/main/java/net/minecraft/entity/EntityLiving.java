@@ -67,10 +67,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return 80;
     }
 
-    /** playLivingSound: no sound here. */
-    public void func_70642_aH() {
-    }
-
     /** getDropItem */
     protected Item func_146068_u() {
         return null;
@@ -91,11 +87,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public boolean func_70601_bi() {
         return this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty()
                 && !this.field_70170_p.func_72953_d(this.field_70121_D);
-    }
-
-    /** getMaxSpawnedInChunk */
-    public int func_70641_bl() {
-        return 4;
     }
 
     /** canDespawn */
@@ -120,11 +111,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** getCustomNameTag */
     public String func_94057_bL() {
         return customNameTag;
-    }
-
-    /** hasCustomNameTag */
-    public boolean func_94056_bM() {
-        return customNameTag.length() > 0;
     }
 
     /** interactFirst: hands the click to interact. */

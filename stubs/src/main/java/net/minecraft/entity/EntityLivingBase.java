@@ -91,11 +91,6 @@ public abstract class EntityLivingBase extends Entity {
         return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
-    /** heal */
-    public void func_70691_i(float amount) {
-        if (health > 0.0F) this.func_70606_j(health + amount);
-    }
-
     /** isEntityAlive */
     @Override
     public boolean func_70089_S() {
@@ -154,11 +149,6 @@ public abstract class EntityLivingBase extends Entity {
         activePotionsMap.remove(id);
     }
 
-    /** clearActivePotions */
-    public void func_70674_bp() {
-        activePotionsMap.clear();
-    }
-
     /** updatePotionEffects: counts each effect down and drops the finished ones. */
     protected void func_70679_bo() {
         Iterator<PotionEffect> it = activePotionsMap.values().iterator();
@@ -174,16 +164,6 @@ public abstract class EntityLivingBase extends Entity {
     /** getHeldItem */
     public ItemStack func_70694_bm() {
         return equipment[0];
-    }
-
-    /** getEquipmentInSlot (0 held, 1-4 armour) */
-    public ItemStack func_71124_b(int slot) {
-        return equipment[slot];
-    }
-
-    /** setCurrentItemOrArmor */
-    public void func_70062_b(int slot, ItemStack stack) {
-        equipment[slot] = stack;
     }
 
     // ---- ticking ----
@@ -245,11 +225,6 @@ public abstract class EntityLivingBase extends Entity {
     /** setRevengeTarget */
     public void func_70604_c(EntityLivingBase target) {
         this.revengeTarget = target;
-    }
-
-    /** getLastAttacker */
-    public Entity func_110144_aD() {
-        return lastAttacker;
     }
 
     /** setLastAttacker */
@@ -364,11 +339,6 @@ public abstract class EntityLivingBase extends Entity {
 
     /** getSoundVolume */
     protected float func_70599_aP() {
-        return 1.0F;
-    }
-
-    /** getSoundPitch */
-    protected float func_70647_i() {
         return 1.0F;
     }
 

@@ -25,8 +25,4 @@ public enum EnumCreatureType {
         return creatureClass;
     }
 
-    /** getMaxNumberOfCreature */
-    public int func_75601_b() {
-        return maxNumberOfCreature;
-    }
 }

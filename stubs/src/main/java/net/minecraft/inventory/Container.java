@@ -33,29 +33,4 @@ public abstract class Container {
 		return slot != null ? slot.func_75211_c() : null;
 	}
 
-	/** Moves the stack into slots [start, end) (backwards if reverse): first onto equal stacks, then into empty ones. */
-	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && stack.field_77994_a > 0; pass++) {
-			for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
-				Slot slot = func_75139_a(reverse ? end - 1 - n : start + n);
-				ItemStack there = slot.func_75211_c();
-				if (pass == 0 && there != null && there.isItemEqual(stack) && ItemStack.areItemStackTagsEqual(there, stack)) {
-					int room = Math.min(stack.getMaxStackSize(), slot.func_75219_a()) - there.field_77994_a;
-					int n2 = Math.min(room, stack.field_77994_a);
-					if (n2 > 0) {
-						there.field_77994_a += n2;
-						stack.field_77994_a -= n2;
-						slot.func_75218_e();
-						moved = true;
-					}
-				} else if (pass == 1 && there == null) {
-					slot.func_75215_d(stack.func_77946_l());
-					stack.field_77994_a = 0;
-					moved = true;
-				}
-			}
-		}
-		return moved;
-	}
 }

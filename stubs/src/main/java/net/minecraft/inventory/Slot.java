@@ -19,7 +19,6 @@ public class Slot {
 	}
 
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
-	public boolean func_75216_d() { return func_75211_c() != null; }
 
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
@@ -27,13 +26,7 @@ public class Slot {
 	}
 
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
-	public ItemStack func_75209_a(int n) { return field_75224_c.func_70298_a(slotIndex, n); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
-	public int func_75219_a() { return field_75224_c.func_70297_j_(); }
-	public int getSlotIndex() { return slotIndex; }
-
-	/** Called when a shift-click moved part of this slot's stack away. */
-	public void func_75220_a(ItemStack moved, ItemStack original) { }
 
 	/** Called when the player takes the stack out. */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }

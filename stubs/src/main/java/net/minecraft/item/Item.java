@@ -62,8 +62,6 @@ public class Item {
 	// ---- getters (readable: used by the stand-in and tests) ----
 	public int getItemStackLimit() { return field_77777_bU; }
 	public int getMaxDamage() { return maxDamage; }
-	public boolean getHasSubtypes() { return field_77787_bX; }
-	public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
 	public boolean isDamageable() { return maxDamage > 0 && !field_77787_bX; }
 	public int getItemEnchantability() { return 0; }
 
@@ -163,7 +161,6 @@ public class Item {
 		public String name() { return name; }
 		public int getHarvestLevel() { return harvestLevel; }
 		public int getMaxUses() { return maxUses; }
-		public float getEfficiencyOnProperMaterial() { return efficiency; }
 		public float getDamageVsEntity() { return damage; }
 		public int getEnchantability() { return enchantability; }
 		@Override public String toString() { return name; }

@@ -21,8 +21,6 @@ public class ItemArmor extends Item {
 	@Override
 	public int getItemEnchantability() { return field_77878_bZ.enchantability; }
 
-	public ItemArmor.ArmorMaterial func_82812_d() { return field_77878_bZ; }
-
 	public enum ArmorMaterial {
 		CLOTH(5, new int[] {1, 3, 2, 1}, 15),
 		CHAIN(15, new int[] {2, 5, 4, 1}, 12),

@@ -50,10 +50,5 @@ public class ItemFood extends Item {
 		alwaysEdible = true;
 		return this;
 	}
-
-	// Readable, for tests.
-	public int getHealAmount() { return healAmount; }
-	public float getSaturationModifier() { return saturationModifier; }
 	public boolean isWolfsFavoriteMeat() { return isWolfsFavoriteMeat; }
-	public boolean isAlwaysEdible() { return alwaysEdible; }
 }

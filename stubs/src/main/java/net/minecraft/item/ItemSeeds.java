@@ -26,5 +26,4 @@ public class ItemSeeds extends Item {
 	}
 
 	public Block getCrop() { return field_150925_a; }
-	public Block getSoil() { return soilBlockID; }
 }

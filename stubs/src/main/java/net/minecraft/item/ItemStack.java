@@ -58,8 +58,6 @@ public final class ItemStack {
 	/** Readable alias of func_77946_l for the stand-in. */
 	public ItemStack copy() { return func_77946_l(); }
 
-	// ---- NBT ----
-	public boolean hasTagCompound() { return field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 	public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 
@@ -91,11 +89,6 @@ public final class ItemStack {
 	public static boolean areItemStackTagsEqual(ItemStack a, ItemStack b) {
 		if (a == null || b == null) return a == b;
 		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-	}
-
-	public static boolean areItemStacksEqual(ItemStack a, ItemStack b) {
-		if (a == null || b == null) return a == b;
-		return a.field_77994_a == b.field_77994_a && a.isItemEqual(b) && areItemStackTagsEqual(a, b);
 	}
 
 	@Override

@@ -23,7 +23,5 @@ public class ItemTool extends Item {
 
 	@Override
 	public int getItemEnchantability() { return field_77862_b.getEnchantability(); }
-
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 	public float getDamageVsEntity() { return damageVsEntity; }
 }

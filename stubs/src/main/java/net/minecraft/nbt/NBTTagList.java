@@ -27,8 +27,6 @@ public class NBTTagList extends NBTBase {
 		return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
 	}
 
-	public NBTBase func_74744_a(int i) { return tags.remove(i); }
-
 	public byte func_74732_a() { return 9; }
 
 	public NBTBase func_74737_b() {

@@ -19,36 +19,9 @@ public class PathNavigate {
         this.avoidsWater = value;
     }
 
-    /** getAvoidsWater */
-    public boolean func_75485_k() {
-        return avoidsWater;
-    }
-
     /** setCanSwim */
     public void func_75495_e(boolean value) {
         this.canSwim = value;
     }
 
-    public boolean getCanSwim() {
-        return canSwim;
-    }
-
-    /** tryMoveToXYZ: no paths here. */
-    public boolean func_75492_a(double x, double y, double z, double speed) {
-        return false;
-    }
-
-    /** tryMoveToEntityLiving: no paths here. */
-    public boolean func_75497_a(Entity target, double speed) {
-        return false;
-    }
-
-    /** noPath */
-    public boolean func_75500_f() {
-        return true;
-    }
-
-    /** clearPathEntity */
-    public void func_75499_g() {
-    }
 }

@@ -56,9 +56,5 @@ public class Potion {
 
 	public boolean func_76400_d() { return statusIconIndex >= 0; }
 
-	// Readable, for the stand-in and tests.
-	public int getId() { return field_76415_H; }
 	public boolean isBadEffect() { return isBadEffect; }
-	public int getLiquidColor() { return liquidColor; }
-	public int getStatusIconIndex() { return statusIconIndex; }
 }

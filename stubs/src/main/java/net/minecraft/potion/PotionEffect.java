@@ -19,11 +19,6 @@ public class PotionEffect {
 	public int func_76456_a() { return potionID; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-
-	// Readable names for the stand-in (entities' effect maps) and tests.
-	public int getPotionID() { return potionID; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 	public void setDuration(int ticks) { duration = ticks; }
 
 	@Override

@@ -40,10 +40,6 @@ public class AxisAlignedBB {
                 field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
-    public AxisAlignedBB getOffsetBoundingBox(double x, double y, double z) {
-        return copy().offset(x, y, z);
-    }
-
     public AxisAlignedBB copy() {
         return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
     }

@@ -18,8 +18,4 @@ public class FoodStats {
     public void setFoodLevel(int level) {
         foodLevel = level;
     }
-
-    public float getSaturationLevel() {
-        return saturationLevel;
-    }
 }

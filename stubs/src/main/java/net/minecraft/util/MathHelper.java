@@ -14,11 +14,6 @@ public class MathHelper {
         return (float) Math.cos(a);
     }
 
-    /** sqrt_float */
-    public static float func_76129_c(float a) {
-        return (float) Math.sqrt(a);
-    }
-
     /** sqrt_double */
     public static float func_76133_a(double a) {
         return (float) Math.sqrt(a);
@@ -29,27 +24,9 @@ public class MathHelper {
         return (int) Math.floor(a);
     }
 
-    /** abs */
-    public static float func_76135_e(float a) {
-        return a < 0 ? -a : a;
-    }
-
     /** clamp_int */
     public static int func_76125_a(int v, int min, int max) {
         return v < min ? min : (v > max ? max : v);
-    }
-
-    /** clamp_float */
-    public static float func_76131_a(float v, float min, float max) {
-        return v < min ? min : (v > max ? max : v);
-    }
-
-    /** wrapAngleTo180_float */
-    public static float func_76142_g(float a) {
-        a %= 360.0F;
-        if (a >= 180.0F) a -= 360.0F;
-        if (a < -180.0F) a += 360.0F;
-        return a;
     }
 
     /** getRandomIntegerInRange: min..max inclusive */

@@ -40,10 +40,6 @@ public class ChestGenHooks {
         return Collections.unmodifiableSet(categories.keySet());
     }
 
-    public String getCategory() {
-        return category;
-    }
-
     public void addItem(WeightedRandomChestContent item) {
         contents.add(item);
     }

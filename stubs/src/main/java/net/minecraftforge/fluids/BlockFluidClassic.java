@@ -35,12 +35,6 @@ public class BlockFluidClassic extends Block
 		return fluid;
 	}
 
-	public BlockFluidClassic setTickRate(int tickRate)
-	{
-		this.tickRate = tickRate;
-		return this;
-	}
-
 	/** tickRate */
 	@Override
 	public int func_149738_a(World world)

@@ -23,11 +23,6 @@ public abstract class FluidRegistry
 		return fluids.get(name);
 	}
 
-	public static boolean isFluidRegistered(String name)
-	{
-		return fluids.containsKey(name);
-	}
-
 	public static Map<String, Fluid> getRegisteredFluids()
 	{
 		return Collections.unmodifiableMap(fluids);

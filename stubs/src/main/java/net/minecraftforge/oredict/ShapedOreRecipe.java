@@ -86,6 +86,4 @@ public class ShapedOreRecipe implements IRecipe {
 
 	public ItemStack func_77571_b() { return output; }
 
-	/** The cells, for tests and the stand-in. */
-	public Object[] getInput() { return input; }
 }

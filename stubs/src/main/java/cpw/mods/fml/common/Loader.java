@@ -63,11 +63,6 @@ public class Loader {
         return gameDir;
     }
 
-    /** The mod object loaded for this id, or null. */
-    public static Object getModObject(String modId) {
-        return modObjects.get(modId);
-    }
-
     /** Id of the mod whose life-cycle method runs now (null outside). */
     public static String activeModId() {
         return activeModId;

@@ -62,17 +62,11 @@ public class Material
 		return this;
 	}
 
-	public boolean isSolid() { return solid; }
-
 	public boolean isLiquid() { return liquid; }
 
 	public boolean isReplaceable() { return replaceable; }
 
-	public boolean isOpaque() { return opaque; }
-
 	public boolean blocksMovement() { return solid; }
-
-	public boolean getCanBurn() { return canBurn; }
 
 	@Override
 	public String toString() { return "Material[" + name + "]"; }

@@ -83,11 +83,6 @@ public class ModelRenderer {
         boxes.add(new Box(x1, y1, z1, x2, y2, z2, dx, dy, dz, textureOffsetX, textureOffsetY, field_78809_i));
     }
 
-    /** Number of boxes added to this part (children not counted). */
-    public int getBoxCount() {
-        return boxes.size();
-    }
-
     /** setRotationPoint. */
     public void func_78793_a(float x, float y, float z) {
         this.field_78800_c = x;

@@ -16,18 +16,6 @@ public class EntityAITasks {
         taskEntries.add(new EntityAITaskEntry(priority, task));
     }
 
-    /** removeTask */
-    public void func_85156_a(EntityAIBase task) {
-        Iterator<EntityAITaskEntry> it = taskEntries.iterator();
-        while (it.hasNext()) {
-            EntityAITaskEntry e = it.next();
-            if (e.action == task) {
-                if (executingTaskEntries.remove(e)) task.func_75251_c();
-                it.remove();
-            }
-        }
-    }
-
     /**
      * onUpdateTasks: running tasks that should not continue are reset; idle tasks that may start
      * (no running task of a lower priority number shares a mutex bit) start; running tasks update.

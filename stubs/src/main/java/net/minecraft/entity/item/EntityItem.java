@@ -35,11 +35,6 @@ public class EntityItem extends Entity {
         return stack;
     }
 
-    /** setEntityItemStack */
-    public void func_92058_a(ItemStack stack) {
-        this.stack = stack;
-    }
-
     /** onUpdate: ages; gone at the end of its lifespan or when it holds nothing. */
     @Override
     public void func_70071_h_() {

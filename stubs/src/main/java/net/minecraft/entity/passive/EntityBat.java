@@ -19,16 +19,6 @@ public class EntityBat extends EntityAmbientCreature {
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
     }
 
-    /** getIsBatHanging */
-    public boolean func_82235_h() {
-        return hanging;
-    }
-
-    /** setIsBatHanging */
-    public void func_82236_f(boolean value) {
-        this.hanging = value;
-    }
-
     /** fall: bats fly. */
     @Override
     protected void func_70069_a(float distance) {

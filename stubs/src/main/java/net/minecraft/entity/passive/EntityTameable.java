@@ -23,16 +23,6 @@ public abstract class EntityTameable extends EntityAnimal {
         this.tamed = value;
     }
 
-    /** isSitting */
-    public boolean func_70906_o() {
-        return sitting;
-    }
-
-    /** setSitting */
-    public void func_70904_g(boolean value) {
-        this.sitting = value;
-    }
-
     /** getOwnerName */
     public String func_152113_b() {
         return ownerName;

@@ -52,11 +52,6 @@ public class EntityVillager extends EntityAgeable {
         return buyingList;
     }
 
-    /** setRecipes */
-    public void func_70930_a(MerchantRecipeList list) {
-        this.buyingList = list;
-    }
-
     @Override
     public EntityAgeable func_90011_a(EntityAgeable mate) {
         return new EntityVillager(this.field_70170_p);

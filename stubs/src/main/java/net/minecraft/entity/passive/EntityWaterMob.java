@@ -9,11 +9,6 @@ public abstract class EntityWaterMob extends EntityCreature implements IAnimals 
         super(world);
     }
 
-    /** canBreatheUnderwater */
-    public boolean func_70648_aU() {
-        return true;
-    }
-
     /** getCanSpawnHere: no other entity in the way. */
     @Override
     public boolean func_70601_bi() {

@@ -56,11 +56,6 @@ public class EntityPlayer extends EntityLivingBase {
         return (double) (this.field_70129_M - 0.5F);
     }
 
-    /** getCommandSenderName */
-    public String func_70005_c_() {
-        return username;
-    }
-
     // ---- items ----
 
     /** getCurrentEquippedItem */
@@ -74,11 +69,6 @@ public class EntityPlayer extends EntityLivingBase {
         return field_71071_by.func_70448_g();
     }
 
-    /** destroyCurrentEquippedItem */
-    public void func_71028_bD() {
-        field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
-    }
-
     /** setItemInUse */
     public void func_71008_a(ItemStack stack, int duration) {
         this.itemInUse = stack;
@@ -88,22 +78,6 @@ public class EntityPlayer extends EntityLivingBase {
     /** getItemInUse */
     public ItemStack func_71011_bu() {
         return itemInUse;
-    }
-
-    /** getItemInUseCount */
-    public int func_71052_bv() {
-        return itemInUseCount;
-    }
-
-    /** isUsingItem */
-    public boolean func_71039_bw() {
-        return itemInUse != null;
-    }
-
-    /** clearItemInUse */
-    public void func_71041_bz() {
-        this.itemInUse = null;
-        this.itemInUseCount = 0;
     }
 
     /** canPlayerEdit: while the player may edit the world. */
@@ -149,13 +123,6 @@ public class EntityPlayer extends EntityLivingBase {
             Object container = handler.getServerGuiElement(id, this, world, x, y, z);
             if (container instanceof Container) this.field_71070_bA = (Container) container;
         }
-    }
-
-    /** closeScreen */
-    public void func_71053_j() {
-        if (this.field_71070_bA != null) this.field_71070_bA.func_75134_a(this);
-        this.field_71070_bA = null;
-        this.openGuiScreen = null;
     }
 
     // ---- damage ----

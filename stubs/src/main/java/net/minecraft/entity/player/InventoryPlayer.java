@@ -19,11 +19,6 @@ public class InventoryPlayer implements IInventory {
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
-    /** getHotbarSize */
-    public static int func_70451_h() {
-        return 9;
-    }
-
     /**
      * addItemStackToInventory: tops up stacks of the same item, metadata and NBT, then fills empty slots;
      * the stack's size drops by what was taken. True when something was taken.
@@ -114,16 +109,6 @@ public class InventoryPlayer implements IInventory {
         arrayFor(slot)[indexFor(slot)] = stack;
     }
 
-    /** getInventoryName */
-    public String func_145825_b() {
-        return "container.inventory";
-    }
-
-    /** hasCustomInventoryName */
-    public boolean func_145818_k_() {
-        return false;
-    }
-
     /** getInventoryStackLimit */
     public int func_70297_j_() {
         return 64;
@@ -138,16 +123,4 @@ public class InventoryPlayer implements IInventory {
         return !field_70458_d.field_70128_L;
     }
 
-    /** openInventory */
-    public void func_70295_k_() {
-    }
-
-    /** closeInventory */
-    public void func_70305_f() {
-    }
-
-    /** isItemValidForSlot */
-    public boolean func_94041_b(int slot, ItemStack stack) {
-        return true;
-    }
 }

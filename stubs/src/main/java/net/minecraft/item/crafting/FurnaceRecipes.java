@@ -15,10 +15,6 @@ public class FurnaceRecipes {
 
 	public static FurnaceRecipes smelting() { return smeltingBase; }
 
-	public void func_151393_a(Block input, ItemStack output, float xp) { func_151396_a(Item.func_150898_a(input), output, xp); }
-
-	public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, 32767), output, xp); }
-
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		smeltingList.put(input, output);
 		experienceList.put(output, xp);
@@ -33,12 +29,6 @@ public class FurnaceRecipes {
 				return e.getValue();
 		}
 		return null;
-	}
-
-	public float getSmeltingExperience(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-			if (e.getKey().isItemEqual(output)) return e.getValue();
-		return 0.0F;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() { return smeltingList; }

@@ -18,15 +18,4 @@ public enum ForgeDirection
 		offsetY = y;
 		offsetZ = z;
 	}
-
-	/** The face with this side number (0-5), UNKNOWN otherwise. */
-	public static ForgeDirection getOrientation(int id)
-	{
-		return id >= 0 && id < VALID_DIRECTIONS.length ? VALID_DIRECTIONS[id] : UNKNOWN;
-	}
-
-	public ForgeDirection getOpposite()
-	{
-		return values()[OPPOSITES[ordinal()]];
-	}
 }

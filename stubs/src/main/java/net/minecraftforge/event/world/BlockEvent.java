@@ -39,13 +39,5 @@ public class BlockEvent extends Event {
         public EntityPlayer getPlayer() {
             return player;
         }
-
-        public int getExpToDrop() {
-            return exp;
-        }
-
-        public void setExpToDrop(int exp) {
-            this.exp = exp;
-        }
     }
 }

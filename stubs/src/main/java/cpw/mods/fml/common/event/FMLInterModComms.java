@@ -34,8 +34,6 @@ public class FMLInterModComms {
             this.key = key;
             this.value = value;
         }
-
-        public String getSender() { return sender; }
         public ItemStack getItemStackValue() { return value; }
     }
 }

@@ -20,30 +20,11 @@ public class Event {
     private boolean canceled;
     private Result result = Result.DEFAULT;
 
-    public boolean isCancelable() {
-        return getClass().isAnnotationPresent(Cancelable.class);
-    }
-
     public boolean isCanceled() {
         return canceled;
     }
 
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable()) {
-            throw new IllegalArgumentException("Attempted to cancel an uncancelable event: " + getClass().getName());
-        }
-        canceled = cancel;
-    }
-
-    public boolean hasResult() {
-        return getClass().isAnnotationPresent(HasResult.class);
-    }
-
     public Result getResult() {
         return result;
-    }
-
-    public void setResult(Result value) {
-        result = value;
     }
 }

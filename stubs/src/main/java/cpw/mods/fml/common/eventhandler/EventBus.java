@@ -39,13 +39,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        handlers.remove(target);
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).target == target) listeners.remove(i);
-        }
-    }
-
     /** Calls each listener whose parameter type accepts the event; a cancelled event reaches no later listener. Returns isCanceled(). */
     public boolean post(Event event) {
         for (Listener l : new ArrayList<Listener>(listeners)) {

@@ -34,8 +34,4 @@ public abstract class Render {
     public void setRenderManager(RenderManager manager) {
         this.field_76990_c = manager;
     }
-
-    public float getShadowSize() {
-        return field_76989_e;
-    }
 }

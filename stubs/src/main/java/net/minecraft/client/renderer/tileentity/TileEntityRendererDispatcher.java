@@ -27,8 +27,4 @@ public class TileEntityRendererDispatcher {
         return null;
     }
 
-    /** getSpecialRenderer. */
-    public TileEntitySpecialRenderer func_147547_b(TileEntity te) {
-        return te == null ? null : func_147546_a(te.getClass());
-    }
 }

@@ -13,11 +13,6 @@ public class BaseAttributeMap {
         return byName.get(attribute.func_111108_a());
     }
 
-    /** getAttributeInstanceByName */
-    public IAttributeInstance func_111152_a(String name) {
-        return byName.get(name);
-    }
-
     /** registerAttribute: the existing instance if already there. */
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         IAttributeInstance inst = byName.get(attribute.func_111108_a());
@@ -28,8 +23,4 @@ public class BaseAttributeMap {
         return inst;
     }
 
-    /** getAllAttributes */
-    public Collection<IAttributeInstance> func_111146_a() {
-        return byName.values();
-    }
 }
