@@ -1,37 +1,12 @@
 package net.milatro.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
 /**
  * The tier 2 obelisk's spinning core: RenderEnchantingObeliskT2 turns the model's core by
- * getCoreRotation. The angle advances every tick and is eased between ticks, like the game's
- * enchanting-table book. It needs no world.
+ * getCoreRotation, spinning faster than tier 1.
  */
-public class TileEntityEnchantingObeliskT2 extends TileEntity {
+public class TileEntityEnchantingObeliskT2 extends TileEntityEnchantingObeliskT1 {
 
-	/** Radians added each tick; higher tiers spin faster. */
-	private static final float SPIN = 0.08F;
-	private static final float TWO_PI = (float) (Math.PI * 2.0D);
-
-	private float coreRotation;
-	private float prevCoreRotation;
-
-	@Override
-	public void func_145845_h() {
-		this.prevCoreRotation = this.coreRotation;
-		this.coreRotation += SPIN;
-
-		// Both angles wrap together, so the eased value never jumps back a full turn.
-		if (this.coreRotation >= TWO_PI) {
-			this.coreRotation -= TWO_PI;
-			this.prevCoreRotation -= TWO_PI;
-		}
-	}
-
-	/**
-	 * The core's angle in radians at partialTicks (0 to 1) between the last tick and this one.
-	 */
-	public float getCoreRotation(float partialTicks) {
-		return this.prevCoreRotation + (this.coreRotation - this.prevCoreRotation) * partialTicks;
+	public TileEntityEnchantingObeliskT2() {
+		super(0.08F);
 	}
 }

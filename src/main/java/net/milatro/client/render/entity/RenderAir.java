@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws EntityAir as the icon of the item ClientProxy hands over, half a block wide, the way
- * the game draws a thrown snowball.
+ * Draws EntityAir, and the other thrown projectiles whose renderers extend this one, as the icon
+ * of the item ClientProxy hands over, half a block wide, the way the game draws a thrown snowball.
  */
 public class RenderAir extends Render
 {
