@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.7.10's Minecraft (not the game's code): a GL-free client singleton holding the texture manager.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
     private static Minecraft instance;
 
     public final TextureManager field_71446_o = new TextureManager();
-    public final FontRenderer field_71466_p = new FontRenderer();
 
     private Minecraft() {
     }

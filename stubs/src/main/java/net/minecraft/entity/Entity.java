@@ -29,14 +29,12 @@ public abstract class Entity {
     public float field_70126_B, field_70127_C;  // prevRotationYaw, prevRotationPitch
     public AxisAlignedBB field_70121_D;         // boundingBox
     public boolean field_70122_E;               // onGround
-    public boolean field_70133_I;               // velocityChanged
     public boolean field_70128_L;               // isDead
     public float field_70129_M;                 // yOffset
     public float field_70130_N = 0.6F;          // width
     public float field_70131_O = 1.8F;          // height
     public float field_70143_R;                 // fallDistance
     public float field_70138_W;                 // stepHeight
-    public boolean field_70145_X;               // noClip
     protected Random field_70146_Z;             // rand
     public int field_70173_aa;                  // ticksExisted
     public int field_70172_ad;                  // hurtResistantTime

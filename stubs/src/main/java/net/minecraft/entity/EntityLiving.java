@@ -9,7 +9,6 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    public int field_70757_a;                   // livingSoundTime
     protected int field_70728_aV;               // experienceValue
     public EntityAITasks field_70714_bg;        // tasks
     public EntityAITasks field_70715_bh;        // targetTasks

@@ -37,12 +37,6 @@ public abstract class EntityLivingBase extends Entity {
     public int field_70725_aQ;           // deathTime
     public int field_70724_aR;           // attackTime
     public float field_70759_as;         // rotationYawHead
-    public float field_70761_aq;         // renderYawOffset
-    public float field_70721_aZ;         // limbSwingAmount
-    public float field_70754_ba;         // limbSwing
-    public float field_70702_br;         // moveStrafing
-    public float field_70701_bs;         // moveForward
-    protected boolean field_70703_bu;    // isJumping
     protected boolean field_70729_aU;    // dead
     protected EntityPlayer field_70717_bb; // attackingPlayer
     protected int field_70718_bc;        // recentlyHit

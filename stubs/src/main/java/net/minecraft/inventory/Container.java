@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public List field_75151_b = new ArrayList();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();

@@ -14,7 +14,6 @@ public class BlockFluidClassic extends Block
 	protected final Fluid fluid;
 	protected final String fluidName;
 	protected int tickRate = 20;
-	protected int quantaPerBlock = 8;
 	protected int density;
 	protected int viscosity;
 

@@ -14,7 +14,6 @@ public class Material
 	public static final Material field_151587_i = new Material(false, true, true, false).setName("lava");
 	public static final Material field_151584_j = new Material(true, false, false, false).burns(true).setName("leaves");
 	public static final Material field_151585_k = new Material(false, false, false, false).setName("plants");
-	public static final Material field_151582_l = new Material(false, false, true, false).burns(true).setName("vine");
 	public static final Material field_151580_n = new Material(true, false, false, true).burns(true).setName("cloth");
 	public static final Material field_151581_o = new Material(false, false, true, false).setName("fire");
 	public static final Material field_151595_p = new Material(true, false, false, true).setName("sand");

@@ -4,10 +4,8 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
-    public Minecraft field_146297_k;
     public int field_146294_l;
     public int field_146295_m;
-    protected FontRenderer field_146289_q;
 
     /** initGui. */
     public void func_73866_w_() {

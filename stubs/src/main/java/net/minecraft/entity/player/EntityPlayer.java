@@ -32,7 +32,6 @@ public class EntityPlayer extends EntityLivingBase {
     /** The GUI a client-side openGui opened. */
     public Object openGuiScreen;
     /** The player's name. */
-    public String username = "Player";
 
     public EntityPlayer(World world) {
         super(world);

@@ -11,6 +11,4 @@ public class RenderManager {
     /** renderEngine. */
     public TextureManager field_78724_e = Minecraft.func_71410_x().field_71446_o;
     /** playerViewY / playerViewX: the camera's yaw and pitch. */
-    public float field_78735_i;
-    public float field_78732_j;
 }
