@@ -17,7 +17,6 @@ import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.world.World;
 
 public class EntityList {
@@ -32,7 +31,6 @@ public class EntityList {
 
     static {
         addMapping(EntityItem.class, "Item", 1);
-        addMapping(EntitySnowball.class, "Snowball", 11);
         addMapping(EntityZombie.class, "Zombie", 54);
         addMapping(EntitySilverfish.class, "Silverfish", 60);
         addMapping(EntityBlaze.class, "Blaze", 61);
