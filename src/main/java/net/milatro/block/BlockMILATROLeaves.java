@@ -55,10 +55,10 @@ public class BlockMILATROLeaves extends BlockLeaves
 	}
 
 	@Override
-	public int func_149745_a(Random rand)
+	protected int func_150123_b(int meta)
 	{
 		// The sapling drop chance is 1 in 40.
-		return rand.nextInt(40) == 0 ? 1 : 0;
+		return 40;
 	}
 
 	@Override

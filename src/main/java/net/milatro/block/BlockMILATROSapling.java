@@ -53,14 +53,8 @@ public class BlockMILATROSapling extends BlockSapling
 	{
 		if (!world.field_72995_K)
 		{
+			// BlockSapling's tick makes the growth roll: light 9 or more above, then 1 in 7.
 			super.func_149674_a(world, blockX, blockY, blockZ, rand);
-
-			// Growth is attempted only on the server, only when the value at the block above is at
-			// least 9, and only on a 1 in 7 roll.
-			if (world.func_72957_l(blockX, blockY + 1, blockZ) >= 9 && rand.nextInt(7) == 0)
-			{
-				this.func_149879_c(world, blockX, blockY, blockZ, rand);
-			}
 		}
 	}
 

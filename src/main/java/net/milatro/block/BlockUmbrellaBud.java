@@ -32,9 +32,9 @@ public class BlockUmbrellaBud extends BlockBush {
 		if (world.field_72995_K)
 			return true;
 
-		// Picking works with an empty hand or while holding this block's item; any other held item
-		// returns false and leaves the flower.
-		if (is != null && is.func_77973_b() != Item.func_150898_a(this))
+		// Picking works with an empty hand or while holding the umbrella bud it hands out; any other
+		// held item returns false and leaves the flower.
+		if (is != null && is.func_77973_b() != MILATRO.itemUmbrellaBud)
 			return false;
 
 		world.func_72908_a((double) ((float) x + 0.5F),

@@ -27,8 +27,8 @@ import net.milatro.entity.EntityNostro;
 public class MILATROEventHandler {
 	
 	/**
-	 * Static and shared. The value drawn in onEntityDrop is read again by the anvil branch and by
-	 * onEntityDeath.
+	 * Static and shared. onEntityDrop and onEntityDeath each draw it anew; the anvil branch reads
+	 * the last draw.
 	 */
 	public static double random;
 	Random rand = new Random();
@@ -82,7 +82,8 @@ public class MILATROEventHandler {
 			EntityVillager villager = (EntityVillager) event.entityLiving;
 			
 			// Spawns only where field_72995_K is false and difficulty is not PEACEFUL, with a 20%
-			// chance against the stored draw.
+			// chance against a new draw.
+			random = Math.random();
 			if(!villager.field_70170_p.field_72995_K && villager.field_70170_p.field_73013_u!=EnumDifficulty.PEACEFUL && random<0.20D){
 				
 				EntityNostro entitynostro = new EntityNostro(villager.field_70170_p);

@@ -106,8 +106,8 @@ public class EntityTurtle extends EntityAnimal
     @Override
     public void func_70636_d()	//metamorphosis
     {
-    	// super runs before the checks below. Air is tested only when Water does not match; every
-    	// later check is a separate if.
+    	// super runs before the checks below. Each check is tested only when none before it
+    	// matched, so a turtle converts once.
     	super.func_70636_d();
 
 		// The two halves differ only in the biome compared. Both need func_70090_H and
@@ -125,9 +125,9 @@ public class EntityTurtle extends EntityAnimal
 					field_70170_p.func_72838_d(entity);
 					entity.func_94058_c(func_94057_bL());
 					
-			        // The (int) cast truncates toward zero and binds before the +1. At (-2.7,
-			        // 64.9, 3.2) the block cleared is (-2, 65, 3).
-			        field_70170_p.func_147468_f((int) field_70165_t, (int) field_70163_u + 1, (int) field_70161_v);
+			        // x and z are floored, as in the Rock and Fire checks. At (-2.7, 64.9, 3.2) the
+			        // block cleared is (-3, 65, 3).
+			        field_70170_p.func_147468_f(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v));
 					
 					this.func_70106_y();				
 				}
@@ -143,7 +143,7 @@ public class EntityTurtle extends EntityAnimal
 					field_70170_p.func_72838_d(entity);
 					entity.func_94058_c(func_94057_bL());
 					
-			        field_70170_p.func_147468_f((int) field_70165_t, (int) field_70163_u + 1, (int) field_70161_v);
+			        field_70170_p.func_147468_f(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v));
 					
 					this.func_70106_y();				
 				}
@@ -151,7 +151,7 @@ public class EntityTurtle extends EntityAnimal
 
 			// Earth matches either block at the turtle's own position. Unlike the other checks, no
 			// block is cleared.
-			if((field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150364_r) || (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150363_s))	//Earth
+			else if((field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150364_r) || (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150363_s))	//Earth
 			{
 				if (!field_70170_p.field_72995_K)
 				{
@@ -165,7 +165,7 @@ public class EntityTurtle extends EntityAnimal
 			}
 			
 			// Ice needs all six face neighbours (y±1, x±1, z±1) to be field_150403_cj.
-			if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u - 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0 + 1, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj
+			else if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u - 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0 + 1, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj
 					&& field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0 - 1, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150403_cj && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0 + 1) == Blocks.field_150403_cj && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u, MathHelper.func_76128_c(field_70161_v) + 0 - 1) == Blocks.field_150403_cj)	//Ice
 			{
 				if (!field_70170_p.field_72995_K)
@@ -187,7 +187,7 @@ public class EntityTurtle extends EntityAnimal
 			
 			// Rock needs both potion effects active and field_150348_b directly above. That same
 			// block is cleared at y+1.
-			if(func_82165_m(Potion.field_76420_g.field_76415_H) && func_82165_m(Potion.field_76421_d.field_76415_H) && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150348_b)	//Rock
+			else if(func_82165_m(Potion.field_76420_g.field_76415_H) && func_82165_m(Potion.field_76421_d.field_76415_H) && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150348_b)	//Rock
 			{
 				if (!field_70170_p.field_72995_K)
 				{	
@@ -203,7 +203,7 @@ public class EntityTurtle extends EntityAnimal
 			
 			// Fire checks the blocks at y+1 and y+2 but clears y and y+1, leaving the y+2 block in
 			// place.
-			if(func_70055_a(Material.field_151587_i) && func_82165_m(Potion.field_76426_n.field_76415_H) && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150402_ci && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 2, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150480_ab)	//Fire
+			else if(func_70055_a(Material.field_151587_i) && func_82165_m(Potion.field_76426_n.field_76415_H) && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150402_ci && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 0, (int) field_70163_u + 2, MathHelper.func_76128_c(field_70161_v) + 0) == Blocks.field_150480_ab)	//Fire
 			{
 				if (!field_70170_p.field_72995_K)
 				{	
@@ -230,7 +230,7 @@ public class EntityTurtle extends EntityAnimal
     		field_70170_p.func_72838_d(entityy);
     		entityy.func_94058_c(func_94057_bL());
 			
-			field_70170_p.func_147468_f((int) field_70165_t, (int) field_70163_u + 1, (int) field_70161_v);
+			field_70170_p.func_147468_f(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v));
 			this.func_70106_y();				
 		}
     }

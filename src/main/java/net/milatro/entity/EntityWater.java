@@ -28,7 +28,7 @@ public class EntityWater extends EntityThrowable
 
     protected void func_70184_a(MovingObjectPosition hit)
     {    	
-        // Damage, the hit sound and the func_70016_h call happen only when an entity is hit.
+        // Damage, the hit sound and the upward push happen only when an entity is hit.
         if (hit.field_72308_g != null)
         {
             byte damage = 4;
@@ -43,7 +43,7 @@ public class EntityWater extends EntityThrowable
             
             if (hit.field_72308_g instanceof EntityLivingBase)
             {
-            	((EntityLivingBase)hit.field_72308_g).func_70016_h(0, 0.5, 0);
+            	hit.field_72308_g.field_70159_w = 0; hit.field_72308_g.field_70181_x = 0.5; hit.field_72308_g.field_70179_y = 0;
             }
         }
 

@@ -130,7 +130,7 @@ public class ItemBlockSpatula extends Item {
 					world.func_147468_f(x, y, z);
 					EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150343_Z, 1));
 					world.func_72838_d(itemEnt);
-					itemEnt.func_70016_h(0, 1.0D, 0);
+					itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 					stack.func_77972_a(1, player);
@@ -148,7 +148,7 @@ public class ItemBlockSpatula extends Item {
 					world.func_147468_f(x, y, z);
 					EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150423_aK, 1));
 					world.func_72838_d(itemEnt);
-					itemEnt.func_70016_h(0, 1.0D, 0);
+					itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 					stack.func_77972_a(1, player);
@@ -165,7 +165,7 @@ public class ItemBlockSpatula extends Item {
 					world.func_147468_f(x, y, z);
 					EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150428_aP, 1));
 					world.func_72838_d(itemEnt);
-					itemEnt.func_70016_h(0, 1.0D, 0);
+					itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 					stack.func_77972_a(1, player);
@@ -183,7 +183,7 @@ public class ItemBlockSpatula extends Item {
 					world.func_147468_f(x, y, z);
 					EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150440_ba, 1));
 					world.func_72838_d(itemEnt);
-					itemEnt.func_70016_h(0, 1.0D, 0);
+					itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 					stack.func_77972_a(1, player);
@@ -204,7 +204,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 0));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -214,7 +214,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 1));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -224,7 +224,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 3));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -234,7 +234,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 4));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -244,7 +244,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 5));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -254,7 +254,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 6));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -264,7 +264,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150334_T, 1, 7));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -286,7 +286,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150373_bw, 1, 0));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -296,7 +296,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150373_bw, 1, 1));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -306,7 +306,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150373_bw, 1, 2));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -316,7 +316,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150373_bw, 1, 3));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -326,7 +326,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150373_bw, 1, 4));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);
@@ -336,7 +336,7 @@ public class ItemBlockSpatula extends Item {
 						world.func_147468_f(x, y, z);
 						EntityItem itemEnt = new EntityItem(world, x + 0.5, y + 1.3, z + 0.5, new ItemStack(Blocks.field_150373_bw, 1, 5));
 						world.func_72838_d(itemEnt);
-						itemEnt.func_70016_h(0, 1.0D, 0);
+						itemEnt.field_70159_w = 0; itemEnt.field_70181_x = 1.0D; itemEnt.field_70179_y = 0;
 
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.bow", 0.4F, 1.0F);
 						stack.func_77972_a(1, player);

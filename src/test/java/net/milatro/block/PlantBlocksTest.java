@@ -55,15 +55,20 @@ public class PlantBlocksTest {
 		assertTrue(click(MILATRO.blockAvonova, w, p));
 		assertTrue(w.func_147437_c(0, 64, 0));
 		assertStack(Item.func_150898_a(MILATRO.blockAvonova), 0, TestMod.drops(w).get(0));
+		// the umbrella bud hands out its bud item, so holding one picks the next
+		w = plant(Blocks.field_150349_c, MILATRO.blockUmbrellaBud, 0);
+		assertTrue(click(MILATRO.blockUmbrellaBud, w, TestMod.player(w, new ItemStack(MILATRO.itemUmbrellaBud))));
+		assertTrue(w.func_147437_c(0, 64, 0));
 	}
 
 	@Test
-	public void eachFlowerStaysOnItsOwnSoilOnly() {
+	public void eachFlowerStaysOnItsOwnSoilOrItsPlantTypesSoil() {
 		// B5
 		Object[][] cases = {{MILATRO.blockAvonova, Blocks.field_150349_c, Blocks.field_150354_m},
-				{MILATRO.blockNetherTulip, Blocks.field_150424_aL, Blocks.field_150349_c},
+				{MILATRO.blockNetherTulip, Blocks.field_150424_aL, Blocks.field_150348_b},
 				{MILATRO.blockPebble, Blocks.field_150347_e, Blocks.field_150346_d},
-				{MILATRO.blockPricklyPooh, Blocks.field_150354_m, Blocks.field_150349_c},
+				{MILATRO.blockPricklyPooh, Blocks.field_150354_m, Blocks.field_150348_b},
+				{MILATRO.blockPricklyPooh, Blocks.field_150346_d, Blocks.field_150348_b}, // Forge's Plains fallback
 				{MILATRO.blockSisal, Blocks.field_150405_ch, Blocks.field_150348_b},
 				{MILATRO.blockBothra, Blocks.field_150355_j, Blocks.field_150349_c}};
 		for (Object[] c : cases) {
@@ -225,6 +230,14 @@ public class PlantBlocksTest {
 		bonemeal(w, 0, 64, 0);
 		assertSame(MILATRO.blockMILATROSapling, w.func_147439_a(0, 64, 0));
 		assertEquals(1, w.func_72805_g(0, 64, 0));
+		// random ticks: the first only marks the sapling, the second grows it with an upright bottom log
+		w = plant(Blocks.field_150349_c, MILATRO.blockMILATROSapling, 2);
+		w.field_73012_v = TestMod.fixedRandom(0);
+		MILATRO.blockMILATROSapling.func_149674_a(w, 0, 64, 0, w.field_73012_v);
+		assertSame(MILATRO.blockMILATROSapling, w.func_147439_a(0, 64, 0));
+		MILATRO.blockMILATROSapling.func_149674_a(w, 0, 64, 0, w.field_73012_v);
+		assertSame(MILATRO.blockMILATROLog, w.func_147439_a(0, 64, 0));
+		assertEquals(2, w.func_72805_g(0, 64, 0));
 	}
 
 	@Test
@@ -240,6 +253,13 @@ public class PlantBlocksTest {
 		assertStack(sapling, 0, drops.get(0));
 		assertStack(Items.field_151007_F, 0, drops.get(1));
 		assertStack(sapling, 1, drops.get(2));
+		// one sapling in 40 breaks, as the game rolls it (1 in 20 would give about 100)
+		World many = new World();
+		many.field_73012_v = new java.util.Random(1);
+		for (int i = 0; i < 2000; i++)
+			MILATRO.blockMILATROLeaves.func_149697_b(many, 0, 64, 0, 1, 0);
+		int saplings = TestMod.drops(many).size();
+		assertTrue("saplings " + saplings, saplings > 30 && saplings < 70);
 		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
 		grid.func_70299_a(4, new ItemStack(MILATRO.blockMILATROLog, 1, 2));
 		ItemStack planks = CraftingManager.getInstance().findMatchingRecipe(grid, w);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
+import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.milatro.TestMod;
 import net.milatro.entity.EntityNostro;
 import net.minecraft.entity.Entity;
@@ -29,7 +30,6 @@ import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -73,15 +73,14 @@ public class EventsAndTradesTest {
 		assertEquals(emeralds + 1, count(world, Items.field_151166_bC, 0));
 	}
 
-	@Test
-	public void playerKilledVillagerLeavesNostroOnlyOnLowDrawAndNotPeaceful() {
-		// E2: the handler reads the draw stored by the last drops event.
-		World world = new World();
-		EntityVillager villager = new EntityVillager(world);
-		villager.func_70107_b(3, 64, 3);
+	private static int killVillagers(World world, int kills) {
 		DamageSource byPlayer = DamageSource.causePlayerDamage(TestMod.player(world, null));
-		MILATROEventHandler.random = 0.1;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(villager, byPlayer));
+		for (int kill = 0; kill < kills; kill++) {
+			MILATROEventHandler.random = 0.0;
+			EntityVillager villager = new EntityVillager(world);
+			villager.func_70107_b(3, 64, 3);
+			villager.func_70097_a(byPlayer, 1000.0F);
+		}
 		int nostros = 0;
 		for (Entity e : world.field_72996_f)
 			if (e instanceof EntityNostro) {
@@ -89,16 +88,17 @@ public class EventsAndTradesTest {
 				assertEquals(3.5, e.field_70165_t, 1e-9);
 				assertEquals(64.5, e.field_70163_u, 1e-9);
 			}
-		assertEquals(1, nostros);
-		MILATROEventHandler.random = 0.5;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(villager, byPlayer));
+		return nostros;
+	}
+
+	@Test
+	public void playerKilledVillagerLeavesNostroOnOneKillInFiveAndNotOnPeaceful() {
+		// E2: each kill draws anew, whatever an earlier event stored (0.0 at the start)
+		World world = new World();
+		int nostros = killVillagers(world, 150);
+		assertTrue("nostros " + nostros, nostros > 10 && nostros < 60);
 		world.field_73013_u = EnumDifficulty.PEACEFUL;
-		MILATROEventHandler.random = 0.1;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(villager, byPlayer));
-		int after = 0;
-		for (Entity e : world.field_72996_f)
-			if (e instanceof EntityNostro) after++;
-		assertEquals(1, after);
+		assertEquals(nostros, killVillagers(world, 50));
 	}
 
 	@Test
@@ -160,27 +160,41 @@ public class EventsAndTradesTest {
 
 	@Test
 	public void chefRecyclerAndBotanistGetTheirTrades() {
-		// E6
+		// E6: the registered handler fills the candidate list the villager draws its offers from
 		World world = new World();
-		EntityPlayer player = TestMod.player(world, null);
-		MerchantRecipeList chef = new EntityVillager(world, 72114).func_70934_b(player);
+		MerchantRecipeList chef = trades(world, 72114);
 		assertEquals(8, chef.size());
-		MerchantRecipe first = (MerchantRecipe) chef.get(0);
-		assertSame(MILATRO.itemCarcass, first.func_77394_a().func_77973_b());
-		assertEquals(4, first.func_77396_b().field_77994_a);
-		assertSame(Items.field_151121_aF, first.func_77396_b().func_77973_b());
-		assertSame(MILATRO.itemAnimalPackage, first.func_77397_d().func_77973_b());
-		MerchantRecipe last = (MerchantRecipe) chef.get(7);
-		assertSame(Items.field_151166_bC, last.func_77394_a().func_77973_b());
-		assertEquals(3, last.func_77397_d().func_77960_j());
-		MerchantRecipeList recycler = new EntityVillager(world, 72115).func_70934_b(player);
+		for (int meta = 0; meta < 4; meta++) {
+			MerchantRecipe carcass = (MerchantRecipe) chef.get(meta), emerald = (MerchantRecipe) chef.get(4 + meta);
+			assertSame(MILATRO.itemCarcass, carcass.func_77394_a().func_77973_b());
+			assertEquals(meta, carcass.func_77394_a().func_77960_j());
+			assertSame(Items.field_151121_aF, carcass.func_77396_b().func_77973_b());
+			assertEquals(4, carcass.func_77396_b().field_77994_a);
+			assertEquals(meta, carcass.func_77397_d().func_77960_j());
+			assertSame(Items.field_151166_bC, emerald.func_77394_a().func_77973_b());
+			assertSame(MILATRO.itemAnimalPackage, emerald.func_77397_d().func_77973_b());
+			assertEquals(meta, emerald.func_77397_d().func_77960_j());
+		}
+		MerchantRecipeList recycler = trades(world, 72115);
 		assertEquals(14, recycler.size());
-		assertEquals(64, ((MerchantRecipe) recycler.get(13)).func_77397_d().field_77994_a);
-		MerchantRecipeList botanist = new EntityVillager(world, 72116).func_70934_b(player);
+		for (int meta = 0; meta < 7; meta++) {
+			assertEquals(meta, ((MerchantRecipe) recycler.get(meta)).func_77394_a().func_77960_j());
+			assertEquals(64, ((MerchantRecipe) recycler.get(7 + meta)).func_77397_d().field_77994_a);
+		}
+		MerchantRecipeList botanist = trades(world, 72116);
 		assertEquals(14, botanist.size());
-		MerchantRecipe bulb = (MerchantRecipe) botanist.get(12);
-		assertEquals(2, bulb.func_77394_a().field_77994_a);
-		assertSame(Item.func_150898_a(MILATRO.blockMILATROSapling), bulb.func_77397_d().func_77973_b());
-		assertEquals(1, bulb.func_77397_d().func_77960_j());
+		int[] price = { 5, 2, 7 };
+		for (int meta = 0; meta < 3; meta++) {
+			MerchantRecipe sapling = (MerchantRecipe) botanist.get(11 + meta);
+			assertEquals(price[meta], sapling.func_77394_a().field_77994_a);
+			assertSame(Item.func_150898_a(MILATRO.blockMILATROSapling), sapling.func_77397_d().func_77973_b());
+			assertEquals(meta, sapling.func_77397_d().func_77960_j());
+		}
+	}
+
+	private static MerchantRecipeList trades(World world, int profession) {
+		MerchantRecipeList candidates = new MerchantRecipeList();
+		VillagerRegistry.manageVillagerTrades(candidates, new EntityVillager(world, profession), profession, new java.util.Random());
+		return candidates;
 	}
 }

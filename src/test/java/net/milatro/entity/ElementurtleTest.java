@@ -65,12 +65,16 @@ public class ElementurtleTest {
 		// M1
 		World world = new World();
 		world.biome = BiomeGenBase.field_76771_b;
-		world.func_147465_d(0, 30, 0, Blocks.field_150355_j, 0, 2);
-		world.func_147465_d(0, 31, 0, Blocks.field_150355_j, 0, 2);
+		for (int y = 30; y <= 31; y++) {
+			world.func_147465_d(-3, y, -6, Blocks.field_150355_j, 0, 2);
+			world.func_147465_d(-2, y, -5, Blocks.field_150355_j, 0, 2);
+		}
 		EntityTurtle turtle = turtle(world, 30.0D);
+		turtle.func_70107_b(-2.5D, 30.0D, -5.5D);
 		turtle.field_70122_E = true;
 		assertBecomes(EntityElementurtleWater.class, world, turtle);
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 31, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(-3, 31, -6)); // the block above it, floored
+		assertSame(Blocks.field_150355_j, world.func_147439_a(-2, 31, -5));
 
 		World dry = new World();
 		dry.biome = BiomeGenBase.field_76771_b;
@@ -87,10 +91,15 @@ public class ElementurtleTest {
 		// M1
 		World world = new World();
 		world.func_147465_d(0, 64, 0, Blocks.field_150364_r, 0, 2);
-		assertBecomes(EntityElementurtleGrass.class, world, turtle(world, 64.0D));
+		world.func_147465_d(0, 65, 0, Blocks.field_150348_b, 0, 2);
+		EntityTurtle turtle = turtle(world, 64.0D);
+		turtle.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 100, 0));
+		turtle.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
+		assertBecomes(EntityElementurtleGrass.class, world, turtle); // the rock condition holds too: one conversion
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 65, 0));
 
 		world = new World();
-		EntityTurtle turtle = turtle(world, 210.0D);
+		turtle = turtle(world, 210.0D);
 		turtle.field_70181_x = -1.0D;
 		assertBecomes(EntityElementurtleAir.class, world, turtle);
 
@@ -164,6 +173,7 @@ public class ElementurtleTest {
 			assertTrue(shot.field_70128_L);
 			assertEquals(pair[1].getSimpleName(), water ? 10.0F : 4.0F, health - monster.func_110143_aJ(), 0.0F);
 			assertEquals(pair[1] == EntityFlame.class, monster.func_70027_ad());
+			if (water) assertEquals(0.5D, monster.field_70181_x, 0.0D);
 		}
 	}
 

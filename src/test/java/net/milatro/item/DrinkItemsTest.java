@@ -104,6 +104,9 @@ public class DrinkItemsTest {
 		bottles.func_77973_b().func_77659_a(bottles, w, p);
 		assertEquals(1, bottles.field_77994_a);
 		assertOnly(w, MILATRO.itemElixirBottle, 1);
+		w.func_72921_c(0, 64, 0, 1, 2); // flowing water: the look passes through it
+		bottles.func_77973_b().func_77659_a(bottles, w, p);
+		assertEquals(1, bottles.field_77994_a);
 
 		w = new World();
 		p = TestMod.player(w, null);

@@ -7,6 +7,7 @@ import java.util.List;
 import net.milatro.TestMod;
 import net.milatro.common.MILATRO;
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -193,11 +194,16 @@ public class ToolItemsTest {
 		assertEquals(1, drops.size());
 		assertSame(MILATRO.itemCakeSlice, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).field_77994_a);
+		w.func_147465_d(2, 64, 0, Blocks.field_150343_Z, 0, 2);
+		assertTrue(use(w, p, blockSpatula, 2, 64, 0, 1));
+		EntityItem obsidian = (EntityItem) w.field_72996_f.get(w.field_72996_f.size() - 1);
+		assertSame(Item.func_150898_a(Blocks.field_150343_Z), obsidian.func_92059_d().func_77973_b());
+		assertEquals(1.0D, obsidian.field_70181_x, 0.0D);
 		EntityPig pig = new EntityPig(w);
 		assertTrue(blockSpatula.func_77973_b().func_111207_a(blockSpatula, p, pig));
 		assertTrue(spatula.func_77973_b().func_111207_a(spatula, p, pig));
 		assertEquals(2.0D, pig.field_70181_x, 1e-9);
-		assertEquals(2, blockSpatula.func_77960_j());
+		assertEquals(3, blockSpatula.func_77960_j());
 		assertEquals(1, spatula.func_77960_j());
 	}
 

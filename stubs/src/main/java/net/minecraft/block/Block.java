@@ -496,13 +496,13 @@ public class Block
 	}
 
 	/**
-	 * Whether this block, as soil at (x,y,z), holds the plant above it. A bush asks its own
-	 * canPlaceBlockOn; other plants go by their plant type.
+	 * Whether this block, as soil at (x,y,z), holds the plant above it: a bush's own canPlaceBlockOn,
+	 * and else, for every plant, its plant type.
 	 */
 	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable)
 	{
-		if (plantable instanceof BlockBush)
-			return ((BlockBush) plantable).func_149854_a(this);
+		if (plantable instanceof BlockBush && ((BlockBush) plantable).func_149854_a(this))
+			return true;
 		switch (plantable.getPlantType(world, x, y + 1, z))
 		{
 		case Desert:
@@ -517,8 +517,6 @@ public class Block
 			return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
 		case Water:
 			return blockMaterial == Material.field_151586_h && world.func_72805_g(x, y, z) == 0;
-		case Beach:
-			return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150354_m;
 		default:
 			return false;
 		}

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.7.10's BlockLeaves (not the game's code): leaves that drop saplings now and then plus a rare extra drop; no decay here.
+// Stand-in for Minecraft 1.7.10's BlockLeaves (not the game's code): leaves that drop saplings at 1 in 20 plus a rare extra drop, as Forge rolls them; no decay here.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -32,13 +34,6 @@ public class BlockLeaves extends Block
 		return Item.func_150898_a(Blocks.field_150345_g);
 	}
 
-	/** 1 in 20 gives a sapling. */
-	@Override
-	public int func_149745_a(Random rand)
-	{
-		return rand.nextInt(20) == 0 ? 1 : 0;
-	}
-
 	@Override
 	public int func_149692_a(int meta)
 	{
@@ -51,14 +46,33 @@ public class BlockLeaves extends Block
 		return world.func_72805_g(x, y, z) & 3;
 	}
 
-	/** The usual drops, then the rare-drop hook. */
+	/** Forge's getDrops: a sapling at 1 in func_150123_b(meta), which fortune lowers by 2 << fortune, not below 10. */
+	@Override
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune)
+	{
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		int chance = func_150123_b(meta);
+		if (fortune > 0)
+			chance = Math.max(10, chance - (2 << fortune));
+		if (world.field_73012_v.nextInt(chance) == 0)
+			drops.add(new ItemStack(func_149650_a(meta, world.field_73012_v, fortune), 1, func_149692_a(meta)));
+		return drops;
+	}
+
+	/** The drops at chance 1, then the rare-drop hook at 1 in 200 (fortune lowers it by 10 << fortune, not below 40). */
 	@Override
 	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
 	{
 		if (world.field_72995_K)
 			return;
-		super.func_149690_a(world, x, y, z, meta, chance, fortune);
-		func_150124_c(world, x, y, z, meta, 200);
+		super.func_149690_a(world, x, y, z, meta, 1.0F, fortune);
+		func_150124_c(world, x, y, z, meta, fortune > 0 ? Math.max(40, 200 - (10 << fortune)) : 200);
+	}
+
+	/** The sapling chance: 1 in 20. */
+	protected int func_150123_b(int meta)
+	{
+		return 20;
 	}
 
 	/** Rare extra drop (vanilla oak: an apple); none here. */

@@ -111,13 +111,6 @@ public abstract class Entity {
         this.func_70012_b(other.field_70165_t, other.field_70163_u, other.field_70161_v, other.field_70177_z, other.field_70125_A);
     }
 
-    /** setVelocity (client-only in the game; usable on both sides here) */
-    public void func_70016_h(double x, double y, double z) {
-        this.field_70159_w = x;
-        this.field_70181_x = y;
-        this.field_70179_y = z;
-    }
-
     /** onUpdate */
     public void func_70071_h_() {
         this.func_70030_z();

@@ -103,7 +103,8 @@ public class Item {
 
 	/**
 	 * Steps along the player's look from eye height up to 5 blocks and returns the first block hit
-	 * (liquids only when liquids is true; blocks without a collision box only then too), or null.
+	 * (a liquid only when liquids is true and it is a source block, meta 0; blocks without a collision
+	 * box only when liquids is true too), or null.
 	 */
 	protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
 		double yaw = Math.toRadians(player.field_70177_z), pitch = Math.toRadians(player.field_70125_A);
@@ -118,7 +119,7 @@ public class Item {
 			Block block = world.func_147439_a(x, y, z);
 			if (block == null || block == Blocks.field_150350_a) continue;
 			boolean liquid = block.func_149688_o().isLiquid();
-			if (liquid ? !liquids : (!liquids && block.func_149668_a(world, x, y, z) == null)) continue;
+			if (liquid ? !liquids || world.func_72805_g(x, y, z) != 0 : (!liquids && block.func_149668_a(world, x, y, z) == null)) continue;
 			return new MovingObjectPosition(x, y, z, side, null);
 		}
 		return null;

@@ -38,15 +38,11 @@ public class MerchantRecipe {
         return itemToSell;
     }
 
-    /** hasSameIDsAs: the same items (and metadata) bought and sold. */
+    /** hasSameIDsAs: the same items bought and sold, whatever their damage or count. */
     public boolean func_77393_a(MerchantRecipe other) {
-        return same(itemToBuy, other.itemToBuy) && same(itemToSell, other.itemToSell)
-                && (secondItemToBuy == null ? other.secondItemToBuy == null : same(secondItemToBuy, other.secondItemToBuy));
-    }
-
-    private static boolean same(ItemStack a, ItemStack b) {
-        if (a == null || b == null) return a == b;
-        return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+        return itemToBuy.func_77973_b() == other.itemToBuy.func_77973_b() && itemToSell.func_77973_b() == other.itemToSell.func_77973_b()
+                && (secondItemToBuy == null ? other.secondItemToBuy == null
+                        : other.secondItemToBuy != null && secondItemToBuy.func_77973_b() == other.secondItemToBuy.func_77973_b());
     }
 
     @Override

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.7.10's EntityVillager (not the game's code): a villager with a profession and a trade list filled by the registered trade handlers.
+// Stand-in for Minecraft 1.7.10's EntityVillager (not the game's code): a villager with a profession and a trade list drawn from the registered trade handlers' offers, as the game does.
 package net.minecraft.entity.passive;
+
+import java.util.Collections;
 
 import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
@@ -40,14 +43,17 @@ public class EntityVillager extends EntityAgeable {
     }
 
     /**
-     * getRecipes: the villager's offers. The first call fills them with every offer the trade handlers
-     * registered for its profession add (VillagerRegistry.manageVillagerTrades); the game would pick
-     * a few at random, here all are kept so that they can be read back.
+     * getRecipes: the villager's offers. The first call is the game's addDefaultEquipmentAndRecipies(1): the
+     * trade handlers registered for its profession fill a list of candidates, which is shuffled, and the
+     * first joins the buying list through its check (later trades, which add more, are not played here).
      */
     public MerchantRecipeList func_70934_b(EntityPlayer player) {
         if (buyingList == null) {
+            MerchantRecipeList candidates = new MerchantRecipeList();
+            VillagerRegistry.manageVillagerTrades(candidates, this, profession, this.field_70146_Z);
+            Collections.shuffle(candidates, this.field_70146_Z);
             buyingList = new MerchantRecipeList();
-            VillagerRegistry.manageVillagerTrades(buyingList, this, profession, this.field_70146_Z);
+            if (!candidates.isEmpty()) buyingList.func_77205_a((MerchantRecipe) candidates.get(0));
         }
         return buyingList;
     }
