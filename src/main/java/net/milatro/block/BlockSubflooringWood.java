@@ -16,6 +16,6 @@ public class BlockSubflooringWood extends Block {
 		this.func_149647_a(MILATRO.milatroTab);
 		this.setHarvestLevel("axe", 0);
 		// The flooring blocks use the same texture for their bottom face.
-		this.func_149658_d("milatro:subflooring_wood");
+		this.func_149658_d("MILATRO:subflooring_wood");
 	}
 }

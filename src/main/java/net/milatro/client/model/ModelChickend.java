@@ -23,25 +23,52 @@ public class ModelChickend extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
-        head = part(0, 0, -2.0F, -6.0F, -2.0F, 4, 6, 3, 0.0F, 15.0F, -4.0F);
-        // The bill is a child of the head, so it turns with it.
-        bill = part(14, 0, -2.0F, -4.0F, -4.0F, 4, 2, 2, 0.0F, 0.0F, 0.0F);
-        head.func_78792_a(bill);
-        body = part(0, 9, -3.0F, 0.0F, -4.0F, 6, 6, 8, 0.0F, 13.0F, 0.0F);
-        rightLeg = part(26, 0, -1.0F, 0.0F, -1.0F, 2, 5, 2, -2.0F, 19.0F, 1.0F);
-        leftLeg = part(26, 0, -1.0F, 0.0F, -1.0F, 2, 5, 2, 2.0F, 19.0F, 1.0F);
-        leftLeg.field_78809_i = true;
-        rightWing = part(34, 0, -1.0F, 0.0F, -3.0F, 1, 4, 6, -3.0F, 13.0F, 0.0F);
-        leftWing = part(34, 0, 0.0F, 0.0F, -3.0F, 1, 4, 6, 3.0F, 13.0F, 0.0F);
-        leftWing.field_78809_i = true;
-    }
 
-    private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz)
-    {
-        ModelRenderer part = new ModelRenderer(this, u, v);
-        part.func_78789_a(x, y, z, w, h, d);
-        part.func_78793_a(px, py, pz);
-        return part;
+        head = new ModelRenderer(this, 0, 0);
+        head.func_78789_a(-2.0F, -6.0F, -2.0F, 4, 6, 3);
+        head.func_78793_a(0.0F, 15.0F, -4.0F);
+        head.func_78787_b(64, 32);
+        setRotation(head, 0.0F, 0.0F, 0.0F);
+
+        // The bill is a child of the head, so it turns with it.
+        bill = new ModelRenderer(this, 14, 0);
+        bill.func_78789_a(-2.0F, -4.0F, -4.0F, 4, 2, 2);
+        bill.func_78793_a(0.0F, 0.0F, 0.0F);
+        bill.func_78787_b(64, 32);
+        setRotation(bill, 0.0F, 0.0F, 0.0F);
+        head.func_78792_a(bill);
+
+        body = new ModelRenderer(this, 0, 9);
+        body.func_78789_a(-3.0F, 0.0F, -4.0F, 6, 6, 8);
+        body.func_78793_a(0.0F, 13.0F, 0.0F);
+        body.func_78787_b(64, 32);
+        setRotation(body, 0.0F, 0.0F, 0.0F);
+
+        rightLeg = new ModelRenderer(this, 26, 0);
+        rightLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
+        rightLeg.func_78793_a(-2.0F, 19.0F, 1.0F);
+        rightLeg.func_78787_b(64, 32);
+        setRotation(rightLeg, 0.0F, 0.0F, 0.0F);
+
+        leftLeg = new ModelRenderer(this, 26, 0);
+        leftLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
+        leftLeg.func_78793_a(2.0F, 19.0F, 1.0F);
+        leftLeg.func_78787_b(64, 32);
+        leftLeg.field_78809_i = true;
+        setRotation(leftLeg, 0.0F, 0.0F, 0.0F);
+
+        rightWing = new ModelRenderer(this, 34, 0);
+        rightWing.func_78789_a(-1.0F, 0.0F, -3.0F, 1, 4, 6);
+        rightWing.func_78793_a(-3.0F, 13.0F, 0.0F);
+        rightWing.func_78787_b(64, 32);
+        setRotation(rightWing, 0.0F, 0.0F, 0.0F);
+
+        leftWing = new ModelRenderer(this, 34, 0);
+        leftWing.func_78789_a(0.0F, 0.0F, -3.0F, 1, 4, 6);
+        leftWing.func_78793_a(3.0F, 13.0F, 0.0F);
+        leftWing.func_78787_b(64, 32);
+        leftWing.field_78809_i = true;
+        setRotation(leftWing, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
@@ -55,6 +82,13 @@ public class ModelChickend extends ModelBase
         leftLeg.func_78785_a(scale);
         rightWing.func_78785_a(scale);
         leftWing.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     @Override

@@ -20,19 +20,37 @@ public class ModelCirrus extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
-        cloud = part(0, 0, -6.0F, -3.0F, -4.0F, 12, 6, 8, 0.0F, 10.0F, 0.0F);
-        cloud.func_78792_a(part(0, 14, -4.0F, -6.0F, -3.0F, 8, 3, 6, 0.0F, 0.0F, 0.0F));
-        rightWisp = part(40, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, -4.0F, 13.0F, 0.0F);
-        middleWisp = part(40, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, 13.0F, 0.0F);
-        leftWisp = part(40, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 4.0F, 13.0F, 0.0F);
-    }
 
-    private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz)
-    {
-        ModelRenderer part = new ModelRenderer(this, u, v);
-        part.func_78789_a(x, y, z, w, h, d);
-        part.func_78793_a(px, py, pz);
-        return part;
+        cloud = new ModelRenderer(this, 0, 0);
+        cloud.func_78789_a(-6.0F, -3.0F, -4.0F, 12, 6, 8);
+        cloud.func_78793_a(0.0F, 10.0F, 0.0F);
+        cloud.func_78787_b(64, 32);
+        setRotation(cloud, 0.0F, 0.0F, 0.0F);
+
+        ModelRenderer puff = new ModelRenderer(this, 0, 14);
+        puff.func_78789_a(-4.0F, -6.0F, -3.0F, 8, 3, 6);
+        puff.func_78793_a(0.0F, 0.0F, 0.0F);
+        puff.func_78787_b(64, 32);
+        setRotation(puff, 0.0F, 0.0F, 0.0F);
+        cloud.func_78792_a(puff);
+
+        rightWisp = new ModelRenderer(this, 40, 0);
+        rightWisp.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
+        rightWisp.func_78793_a(-4.0F, 13.0F, 0.0F);
+        rightWisp.func_78787_b(64, 32);
+        setRotation(rightWisp, 0.0F, 0.0F, 0.0F);
+
+        middleWisp = new ModelRenderer(this, 40, 0);
+        middleWisp.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
+        middleWisp.func_78793_a(0.0F, 13.0F, 0.0F);
+        middleWisp.func_78787_b(64, 32);
+        setRotation(middleWisp, 0.0F, 0.0F, 0.0F);
+
+        leftWisp = new ModelRenderer(this, 40, 0);
+        leftWisp.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
+        leftWisp.func_78793_a(4.0F, 13.0F, 0.0F);
+        leftWisp.func_78787_b(64, 32);
+        setRotation(leftWisp, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
@@ -44,6 +62,13 @@ public class ModelCirrus extends ModelBase
         rightWisp.func_78785_a(scale);
         middleWisp.func_78785_a(scale);
         leftWisp.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     @Override

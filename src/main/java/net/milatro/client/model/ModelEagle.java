@@ -24,26 +24,57 @@ public class ModelEagle extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
-        head = part(0, 0, -2.0F, -4.0F, -4.0F, 4, 4, 4, 0.0F, 13.0F, -4.0F);
-        beak = part(16, 0, -1.0F, -2.0F, -6.0F, 2, 2, 2, 0.0F, 0.0F, 0.0F);
-        head.func_78792_a(beak);
-        body = part(0, 8, -3.0F, 0.0F, -5.0F, 6, 6, 9, 0.0F, 12.0F, 0.0F);
-        tail = part(0, 23, -2.0F, 0.0F, 0.0F, 4, 1, 5, 0.0F, 14.0F, 4.0F);
-        tail.field_78795_f = 0.3F;
-        rightLeg = part(30, 0, -1.0F, 0.0F, -1.0F, 2, 6, 2, -2.0F, 18.0F, 0.0F);
-        leftLeg = part(30, 0, -1.0F, 0.0F, -1.0F, 2, 6, 2, 2.0F, 18.0F, 0.0F);
-        leftLeg.field_78809_i = true;
-        rightWing = part(34, 8, -1.0F, 0.0F, -5.0F, 1, 5, 9, -3.0F, 12.0F, 0.0F);
-        leftWing = part(34, 8, 0.0F, 0.0F, -5.0F, 1, 5, 9, 3.0F, 12.0F, 0.0F);
-        leftWing.field_78809_i = true;
-    }
 
-    private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz)
-    {
-        ModelRenderer part = new ModelRenderer(this, u, v);
-        part.func_78789_a(x, y, z, w, h, d);
-        part.func_78793_a(px, py, pz);
-        return part;
+        head = new ModelRenderer(this, 0, 0);
+        head.func_78789_a(-2.0F, -4.0F, -4.0F, 4, 4, 4);
+        head.func_78793_a(0.0F, 13.0F, -4.0F);
+        head.func_78787_b(64, 32);
+        setRotation(head, 0.0F, 0.0F, 0.0F);
+
+        beak = new ModelRenderer(this, 16, 0);
+        beak.func_78789_a(-1.0F, -2.0F, -6.0F, 2, 2, 2);
+        beak.func_78793_a(0.0F, 0.0F, 0.0F);
+        beak.func_78787_b(64, 32);
+        setRotation(beak, 0.0F, 0.0F, 0.0F);
+        head.func_78792_a(beak);
+
+        body = new ModelRenderer(this, 0, 8);
+        body.func_78789_a(-3.0F, 0.0F, -5.0F, 6, 6, 9);
+        body.func_78793_a(0.0F, 12.0F, 0.0F);
+        body.func_78787_b(64, 32);
+        setRotation(body, 0.0F, 0.0F, 0.0F);
+
+        tail = new ModelRenderer(this, 0, 23);
+        tail.func_78789_a(-2.0F, 0.0F, 0.0F, 4, 1, 5);
+        tail.func_78793_a(0.0F, 14.0F, 4.0F);
+        tail.func_78787_b(64, 32);
+        setRotation(tail, 0.3F, 0.0F, 0.0F);
+
+        rightLeg = new ModelRenderer(this, 30, 0);
+        rightLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 6, 2);
+        rightLeg.func_78793_a(-2.0F, 18.0F, 0.0F);
+        rightLeg.func_78787_b(64, 32);
+        setRotation(rightLeg, 0.0F, 0.0F, 0.0F);
+
+        leftLeg = new ModelRenderer(this, 30, 0);
+        leftLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 6, 2);
+        leftLeg.func_78793_a(2.0F, 18.0F, 0.0F);
+        leftLeg.func_78787_b(64, 32);
+        leftLeg.field_78809_i = true;
+        setRotation(leftLeg, 0.0F, 0.0F, 0.0F);
+
+        rightWing = new ModelRenderer(this, 34, 8);
+        rightWing.func_78789_a(-1.0F, 0.0F, -5.0F, 1, 5, 9);
+        rightWing.func_78793_a(-3.0F, 12.0F, 0.0F);
+        rightWing.func_78787_b(64, 32);
+        setRotation(rightWing, 0.0F, 0.0F, 0.0F);
+
+        leftWing = new ModelRenderer(this, 34, 8);
+        leftWing.func_78789_a(0.0F, 0.0F, -5.0F, 1, 5, 9);
+        leftWing.func_78793_a(3.0F, 12.0F, 0.0F);
+        leftWing.func_78787_b(64, 32);
+        leftWing.field_78809_i = true;
+        setRotation(leftWing, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
@@ -58,6 +89,13 @@ public class ModelEagle extends ModelBase
         leftLeg.func_78785_a(scale);
         rightWing.func_78785_a(scale);
         leftWing.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     @Override

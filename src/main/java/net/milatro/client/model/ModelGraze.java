@@ -18,13 +18,20 @@ public class ModelGraze extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
+
         head = new ModelRenderer(this, 0, 0);
         head.func_78789_a(-4.0F, -4.0F, -4.0F, 8, 8, 8);
         head.func_78793_a(0.0F, 4.0F, 0.0F);
+        head.func_78787_b(64, 32);
+        setRotation(head, 0.0F, 0.0F, 0.0F);
+
         for (int i = 0; i < rods.length; i++)
         {
             rods[i] = new ModelRenderer(this, 0, 16);
             rods[i].func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
+            rods[i].func_78793_a(0.0F, 0.0F, 0.0F);
+            rods[i].func_78787_b(64, 32);
+            setRotation(rods[i], 0.0F, 0.0F, 0.0F);
         }
     }
 
@@ -46,6 +53,13 @@ public class ModelGraze extends ModelBase
         {
             rods[i].func_78785_a(scale);
         }
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     @Override

@@ -21,18 +21,30 @@ public class ModelLacBug extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
-        body = part(0, 0, -2.0F, -3.0F, -3.0F, 4, 3, 6, 8.0F, 24.0F, 0.0F);
-        head = part(0, 9, -1.5F, -2.0F, -2.0F, 3, 2, 2, 8.0F, 24.0F, -3.0F);
-        rightWing = part(20, 0, -3.0F, 0.0F, -2.0F, 3, 0, 5, 6.0F, 21.0F, 0.0F);
-        leftWing = part(20, 5, 0.0F, 0.0F, -2.0F, 3, 0, 5, 10.0F, 21.0F, 0.0F);
-    }
 
-    private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz)
-    {
-        ModelRenderer part = new ModelRenderer(this, u, v);
-        part.func_78789_a(x, y, z, w, h, d);
-        part.func_78793_a(px, py, pz);
-        return part;
+        body = new ModelRenderer(this, 0, 0);
+        body.func_78789_a(-2.0F, -3.0F, -3.0F, 4, 3, 6);
+        body.func_78793_a(8.0F, 24.0F, 0.0F);
+        body.func_78787_b(64, 32);
+        setRotation(body, 0.0F, 0.0F, 0.0F);
+
+        head = new ModelRenderer(this, 0, 9);
+        head.func_78789_a(-1.5F, -2.0F, -2.0F, 3, 2, 2);
+        head.func_78793_a(8.0F, 24.0F, -3.0F);
+        head.func_78787_b(64, 32);
+        setRotation(head, 0.0F, 0.0F, 0.0F);
+
+        rightWing = new ModelRenderer(this, 20, 0);
+        rightWing.func_78789_a(-3.0F, 0.0F, -2.0F, 3, 0, 5);
+        rightWing.func_78793_a(6.0F, 21.0F, 0.0F);
+        rightWing.func_78787_b(64, 32);
+        setRotation(rightWing, 0.0F, 0.0F, 0.0F);
+
+        leftWing = new ModelRenderer(this, 20, 5);
+        leftWing.func_78789_a(0.0F, 0.0F, -2.0F, 3, 0, 5);
+        leftWing.func_78793_a(10.0F, 21.0F, 0.0F);
+        leftWing.func_78787_b(64, 32);
+        setRotation(leftWing, 0.0F, 0.0F, 0.0F);
     }
 
     /**
@@ -48,5 +60,12 @@ public class ModelLacBug extends ModelBase
         head.func_78785_a(scale);
         rightWing.func_78785_a(scale);
         leftWing.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 }

@@ -18,15 +18,24 @@ public class ModelLamp extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
+
         foot = new ModelRenderer(this, 0, 0);
         foot.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 1, 4);
         foot.func_78793_a(0.0F, 23.0F, 0.0F);
+        foot.func_78787_b(64, 32);
+        setRotation(foot, 0.0F, 0.0F, 0.0F);
+
         post = new ModelRenderer(this, 16, 0);
         post.func_78789_a(-0.5F, 0.0F, -0.5F, 1, 8, 1);
         post.func_78793_a(0.0F, 15.0F, 0.0F);
+        post.func_78787_b(64, 32);
+        setRotation(post, 0.0F, 0.0F, 0.0F);
+
         shade = new ModelRenderer(this, 0, 5);
         shade.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 4, 4);
         shade.func_78793_a(0.0F, 11.0F, 0.0F);
+        shade.func_78787_b(64, 32);
+        setRotation(shade, 0.0F, 0.0F, 0.0F);
     }
 
     public void render(TileEntity tileEntity, float scale)
@@ -34,5 +43,12 @@ public class ModelLamp extends ModelBase
         foot.func_78785_a(scale);
         post.func_78785_a(scale);
         shade.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 }

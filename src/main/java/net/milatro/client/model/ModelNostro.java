@@ -22,22 +22,44 @@ public class ModelNostro extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
-        head = part(0, 0, -3.0F, -6.0F, -3.0F, 6, 6, 6, 0.0F, 16.0F, 0.0F);
-        body = part(24, 0, -2.0F, 0.0F, -1.5F, 4, 5, 3, 0.0F, 16.0F, 0.0F);
-        rightArm = part(0, 12, -1.0F, 0.0F, -1.0F, 1, 4, 2, -2.0F, 16.0F, 0.0F);
-        leftArm = part(0, 12, 0.0F, 0.0F, -1.0F, 1, 4, 2, 2.0F, 16.0F, 0.0F);
-        leftArm.field_78809_i = true;
-        rightLeg = part(12, 12, -1.0F, 0.0F, -1.0F, 2, 3, 2, -1.0F, 21.0F, 0.0F);
-        leftLeg = part(12, 12, -1.0F, 0.0F, -1.0F, 2, 3, 2, 1.0F, 21.0F, 0.0F);
-        leftLeg.field_78809_i = true;
-    }
 
-    private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz)
-    {
-        ModelRenderer part = new ModelRenderer(this, u, v);
-        part.func_78789_a(x, y, z, w, h, d);
-        part.func_78793_a(px, py, pz);
-        return part;
+        head = new ModelRenderer(this, 0, 0);
+        head.func_78789_a(-3.0F, -6.0F, -3.0F, 6, 6, 6);
+        head.func_78793_a(0.0F, 16.0F, 0.0F);
+        head.func_78787_b(64, 32);
+        setRotation(head, 0.0F, 0.0F, 0.0F);
+
+        body = new ModelRenderer(this, 24, 0);
+        body.func_78789_a(-2.0F, 0.0F, -1.5F, 4, 5, 3);
+        body.func_78793_a(0.0F, 16.0F, 0.0F);
+        body.func_78787_b(64, 32);
+        setRotation(body, 0.0F, 0.0F, 0.0F);
+
+        rightArm = new ModelRenderer(this, 0, 12);
+        rightArm.func_78789_a(-1.0F, 0.0F, -1.0F, 1, 4, 2);
+        rightArm.func_78793_a(-2.0F, 16.0F, 0.0F);
+        rightArm.func_78787_b(64, 32);
+        setRotation(rightArm, 0.0F, 0.0F, 0.0F);
+
+        leftArm = new ModelRenderer(this, 0, 12);
+        leftArm.func_78789_a(0.0F, 0.0F, -1.0F, 1, 4, 2);
+        leftArm.func_78793_a(2.0F, 16.0F, 0.0F);
+        leftArm.func_78787_b(64, 32);
+        leftArm.field_78809_i = true;
+        setRotation(leftArm, 0.0F, 0.0F, 0.0F);
+
+        rightLeg = new ModelRenderer(this, 12, 12);
+        rightLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 3, 2);
+        rightLeg.func_78793_a(-1.0F, 21.0F, 0.0F);
+        rightLeg.func_78787_b(64, 32);
+        setRotation(rightLeg, 0.0F, 0.0F, 0.0F);
+
+        leftLeg = new ModelRenderer(this, 12, 12);
+        leftLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 3, 2);
+        leftLeg.func_78793_a(1.0F, 21.0F, 0.0F);
+        leftLeg.func_78787_b(64, 32);
+        leftLeg.field_78809_i = true;
+        setRotation(leftLeg, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
@@ -51,6 +73,13 @@ public class ModelNostro extends ModelBase
         leftArm.func_78785_a(scale);
         rightLeg.func_78785_a(scale);
         leftLeg.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     @Override

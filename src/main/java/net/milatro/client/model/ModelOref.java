@@ -22,20 +22,42 @@ public class ModelOref extends ModelBase
     {
         field_78090_t = 64;
         field_78089_u = 32;
-        head = part(0, 20, -3.0F, -6.0F, -3.0F, 6, 6, 6, 0.0F, 9.0F, 0.0F);
-        body = part(0, 0, -5.0F, -5.0F, -5.0F, 10, 10, 10, 0.0F, 14.0F, 0.0F);
-        frontRightLeg = part(40, 0, -1.5F, 0.0F, -1.5F, 3, 5, 3, -3.0F, 19.0F, -3.0F);
-        frontLeftLeg = part(40, 0, -1.5F, 0.0F, -1.5F, 3, 5, 3, 3.0F, 19.0F, -3.0F);
-        backRightLeg = part(40, 0, -1.5F, 0.0F, -1.5F, 3, 5, 3, -3.0F, 19.0F, 3.0F);
-        backLeftLeg = part(40, 0, -1.5F, 0.0F, -1.5F, 3, 5, 3, 3.0F, 19.0F, 3.0F);
-    }
 
-    private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py, float pz)
-    {
-        ModelRenderer part = new ModelRenderer(this, u, v);
-        part.func_78789_a(x, y, z, w, h, d);
-        part.func_78793_a(px, py, pz);
-        return part;
+        head = new ModelRenderer(this, 0, 20);
+        head.func_78789_a(-3.0F, -6.0F, -3.0F, 6, 6, 6);
+        head.func_78793_a(0.0F, 9.0F, 0.0F);
+        head.func_78787_b(64, 32);
+        setRotation(head, 0.0F, 0.0F, 0.0F);
+
+        body = new ModelRenderer(this, 0, 0);
+        body.func_78789_a(-5.0F, -5.0F, -5.0F, 10, 10, 10);
+        body.func_78793_a(0.0F, 14.0F, 0.0F);
+        body.func_78787_b(64, 32);
+        setRotation(body, 0.0F, 0.0F, 0.0F);
+
+        frontRightLeg = new ModelRenderer(this, 40, 0);
+        frontRightLeg.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 5, 3);
+        frontRightLeg.func_78793_a(-3.0F, 19.0F, -3.0F);
+        frontRightLeg.func_78787_b(64, 32);
+        setRotation(frontRightLeg, 0.0F, 0.0F, 0.0F);
+
+        frontLeftLeg = new ModelRenderer(this, 40, 0);
+        frontLeftLeg.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 5, 3);
+        frontLeftLeg.func_78793_a(3.0F, 19.0F, -3.0F);
+        frontLeftLeg.func_78787_b(64, 32);
+        setRotation(frontLeftLeg, 0.0F, 0.0F, 0.0F);
+
+        backRightLeg = new ModelRenderer(this, 40, 0);
+        backRightLeg.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 5, 3);
+        backRightLeg.func_78793_a(-3.0F, 19.0F, 3.0F);
+        backRightLeg.func_78787_b(64, 32);
+        setRotation(backRightLeg, 0.0F, 0.0F, 0.0F);
+
+        backLeftLeg = new ModelRenderer(this, 40, 0);
+        backLeftLeg.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 5, 3);
+        backLeftLeg.func_78793_a(3.0F, 19.0F, 3.0F);
+        backLeftLeg.func_78787_b(64, 32);
+        setRotation(backLeftLeg, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
@@ -49,6 +71,13 @@ public class ModelOref extends ModelBase
         frontLeftLeg.func_78785_a(scale);
         backRightLeg.func_78785_a(scale);
         backLeftLeg.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     @Override
