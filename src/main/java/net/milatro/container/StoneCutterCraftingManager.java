@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
@@ -49,45 +48,25 @@ public class StoneCutterCraftingManager {
 	}
 
 	/**
-	 * Rows of the pattern as strings (or one String[]), then pairs of a Character and the Item,
-	 * Block or ItemStack it stands for. An Item or Block matches any damage.
+	 * Rows of the pattern as strings, then pairs of a Character and the ItemStack it stands for.
 	 */
-	public StoneCutterShapedRecipes addRecipe(ItemStack output, Object... params) {
+	public void addRecipe(ItemStack output, Object... params) {
 		String pattern = "";
 		int i = 0;
 		int width = 0;
 		int height = 0;
 
-		if (params[i] instanceof String[]) {
-			String[] rows = (String[]) params[i++];
-
-			for (String row : rows) {
-				++height;
-				width = row.length();
-				pattern = pattern + row;
-			}
-		} else {
-			while (params[i] instanceof String) {
-				String row = (String) params[i++];
-				++height;
-				width = row.length();
-				pattern = pattern + row;
-			}
+		while (params[i] instanceof String) {
+			String row = (String) params[i++];
+			++height;
+			width = row.length();
+			pattern = pattern + row;
 		}
 
 		HashMap<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
 
 		for (; i < params.length; i += 2) {
-			Character key = (Character) params[i];
-			Object value = params[i + 1];
-
-			if (value instanceof Item) {
-				keys.put(key, new ItemStack((Item) value, 1, 32767));
-			} else if (value instanceof Block) {
-				keys.put(key, new ItemStack((Block) value, 1, 32767));
-			} else if (value instanceof ItemStack) {
-				keys.put(key, (ItemStack) value);
-			}
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		}
 
 		ItemStack[] items = new ItemStack[width * height];
@@ -97,27 +76,17 @@ public class StoneCutterCraftingManager {
 			items[k] = stack == null ? null : stack.func_77946_l();
 		}
 
-		StoneCutterShapedRecipes recipe = new StoneCutterShapedRecipes(width, height, items, output);
-		this.recipes.add(recipe);
-		return recipe;
+		this.recipes.add(new StoneCutterShapedRecipes(width, height, items, output));
 	}
 
 	/**
-	 * Each Item, Block or ItemStack in params is one ingredient. An Item or Block matches any damage.
+	 * Each ItemStack in params is one ingredient.
 	 */
-	public void addShapelessRecipe(ItemStack output, Object... params) {
+	public void addShapelessRecipe(ItemStack output, ItemStack... params) {
 		ArrayList items = new ArrayList();
 
-		for (Object param : params) {
-			if (param instanceof ItemStack) {
-				items.add(((ItemStack) param).func_77946_l());
-			} else if (param instanceof Item) {
-				items.add(new ItemStack((Item) param, 1, 32767));
-			} else if (param instanceof Block) {
-				items.add(new ItemStack((Block) param, 1, 32767));
-			} else {
-				throw new IllegalArgumentException("Invalid stone cutter shapeless recipe ingredient: " + param);
-			}
+		for (ItemStack param : params) {
+			items.add(param.func_77946_l());
 		}
 
 		this.recipes.add(new StoneCutterShapelessRecipes(output, items));
@@ -136,9 +105,5 @@ public class StoneCutterCraftingManager {
 		}
 
 		return null;
-	}
-
-	public List getRecipeList() {
-		return this.recipes;
 	}
 }

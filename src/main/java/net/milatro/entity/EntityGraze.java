@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.milatro.common.MILATRO;
 
@@ -62,12 +61,6 @@ public class EntityGraze extends EntityMob {
 
 	@Override
 	protected void func_70069_a(float distance) {}
-
-	@Override
-	protected Item func_146068_u() {
-
-		return MILATRO.itemGrazeRod;
-	}
 
 	/**
 	 * Killed by a player, it drops 1 graze rod, plus up to one more per looting level.

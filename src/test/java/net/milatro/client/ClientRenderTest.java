@@ -2,10 +2,13 @@ package net.milatro.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -16,17 +19,29 @@ import cpw.mods.fml.relauncher.Side;
 import net.milatro.TestMod;
 import net.milatro.client.model.ModelUnielk;
 import net.milatro.common.MILATRO;
+import net.milatro.entity.EntityAir;
 import net.milatro.entity.EntityChickend;
+import net.milatro.entity.EntityCushion;
+import net.milatro.entity.EntityElectric;
+import net.milatro.entity.EntityElixir;
+import net.milatro.entity.EntityFlame;
+import net.milatro.entity.EntityIce;
+import net.milatro.entity.EntityLeaf;
+import net.milatro.entity.EntityRock;
 import net.milatro.entity.EntityUnielk;
+import net.milatro.entity.EntityWater;
+import net.milatro.proxy.ClientProxy;
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -36,7 +51,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The client start (ClientProxy.registerRenderers) and the models' animation; nothing here calls GL. */
+/** The client start with ClientProxy, its renderers and the models' animation; nothing here calls GL. */
 public class ClientRenderTest {
 	@BeforeClass
 	public static void start() {
@@ -62,15 +77,35 @@ public class ClientRenderTest {
 	}
 
 	@Test
+	public void clientStartUsesClientProxyAndRegistersAsTheServerDoes() {
+		// S2
+		assertSame(ClientProxy.class, MILATRO.proxy.getClass());
+		assertEquals(107, GameRegistry.blocks.size());
+		assertEquals(32, EntityRegistry.modEntities.size());
+	}
+
+	@Test
 	public void clientStartRegistersRenderersModelsItemRenderersAndVillagerSkins() {
 		// C1
-		assertEquals(32, EntityRegistry.modEntities.size());
+		Map<Class<?>, Item> thrown = new HashMap<Class<?>, Item>();
+		thrown.put(EntityAir.class, MILATRO.itemAir);
+		thrown.put(EntityCushion.class, MILATRO.itemCushionCreeper);
+		thrown.put(EntityElectric.class, MILATRO.itemElectric);
+		thrown.put(EntityElixir.class, MILATRO.itemErraticElixir);
+		thrown.put(EntityFlame.class, MILATRO.itemFlame);
+		thrown.put(EntityIce.class, MILATRO.itemIce);
+		thrown.put(EntityLeaf.class, MILATRO.itemLeaf);
+		thrown.put(EntityRock.class, MILATRO.itemRock);
+		thrown.put(EntityWater.class, MILATRO.itemWater);
 		for (Class<? extends Entity> cls : EntityRegistry.modEntities) {
 			Render render = RenderingRegistry.entityRenderers.get(cls);
-			assertNotNull(cls.getSimpleName(), render);
 			if (EntityLiving.class.isAssignableFrom(cls)) {
 				assertTrue(cls.getSimpleName(), render instanceof RendererLivingEntity);
 				assertEquals("Model" + cls.getSimpleName().substring("Entity".length()), model(cls).getClass().getSimpleName());
+			} else { // a thrown shot, drawn as its item's icon the way the game draws a snowball
+				assertNotNull(cls.getSimpleName(), thrown.get(cls));
+				assertTrue(cls.getSimpleName(), render instanceof RenderSnowball);
+				assertSame(cls.getSimpleName(), thrown.get(cls), field(RenderSnowball.class, render, "field_94151_a"));
 			}
 		}
 
@@ -92,11 +127,10 @@ public class ClientRenderTest {
 		}
 		assertEquals(7, itemRenderers.size());
 
-		for (int profession = 72114; profession <= 72116; profession++) {
-			ResourceLocation skin = VillagerRegistry.instance().getVillagerSkin(profession);
-			assertNotNull("skin " + profession, skin);
-			assertEquals("milatro", skin.getResourceDomain());
-		}
+		String[] skins = { "chef", "recycle", "botanist" };
+		for (int i = 0; i < 3; i++)
+			assertEquals(new ResourceLocation("milatro", "textures/entity/jx_villager_" + skins[i] + ".png"),
+					VillagerRegistry.instance().getVillagerSkin(72114 + i));
 	}
 
 	@Test

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
-import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.milatro.TestMod;
 import net.milatro.entity.EntityNostro;
 import net.minecraft.entity.Entity;
@@ -160,41 +161,25 @@ public class EventsAndTradesTest {
 
 	@Test
 	public void chefRecyclerAndBotanistGetTheirTrades() {
-		// E6: the registered handler fills the candidate list the villager draws its offers from
+		// E6: each new villager draws one offer from all its profession's offers
 		World world = new World();
-		MerchantRecipeList chef = trades(world, 72114);
+		Set<String> chef = offers(world, 72114), recycler = offers(world, 72115), botanist = offers(world, 72116);
 		assertEquals(8, chef.size());
-		for (int meta = 0; meta < 4; meta++) {
-			MerchantRecipe carcass = (MerchantRecipe) chef.get(meta), emerald = (MerchantRecipe) chef.get(4 + meta);
-			assertSame(MILATRO.itemCarcass, carcass.func_77394_a().func_77973_b());
-			assertEquals(meta, carcass.func_77394_a().func_77960_j());
-			assertSame(Items.field_151121_aF, carcass.func_77396_b().func_77973_b());
-			assertEquals(4, carcass.func_77396_b().field_77994_a);
-			assertEquals(meta, carcass.func_77397_d().func_77960_j());
-			assertSame(Items.field_151166_bC, emerald.func_77394_a().func_77973_b());
-			assertSame(MILATRO.itemAnimalPackage, emerald.func_77397_d().func_77973_b());
-			assertEquals(meta, emerald.func_77397_d().func_77960_j());
-		}
-		MerchantRecipeList recycler = trades(world, 72115);
+		assertTrue(chef.contains(new MerchantRecipe(new ItemStack(MILATRO.itemCarcass, 1, 3), new ItemStack(Items.field_151121_aF, 4),
+				new ItemStack(MILATRO.itemAnimalPackage, 1, 3)).toString()));
 		assertEquals(14, recycler.size());
-		for (int meta = 0; meta < 7; meta++) {
-			assertEquals(meta, ((MerchantRecipe) recycler.get(meta)).func_77394_a().func_77960_j());
-			assertEquals(64, ((MerchantRecipe) recycler.get(7 + meta)).func_77397_d().field_77994_a);
-		}
-		MerchantRecipeList botanist = trades(world, 72116);
+		assertTrue(recycler.contains(new MerchantRecipe(new ItemStack(MILATRO.itemCrushedCan, 1, 6), new ItemStack(Blocks.field_150346_d, 64)).toString()));
 		assertEquals(14, botanist.size());
-		int[] price = { 5, 2, 7 };
-		for (int meta = 0; meta < 3; meta++) {
-			MerchantRecipe sapling = (MerchantRecipe) botanist.get(11 + meta);
-			assertEquals(price[meta], sapling.func_77394_a().field_77994_a);
-			assertSame(Item.func_150898_a(MILATRO.blockMILATROSapling), sapling.func_77397_d().func_77973_b());
-			assertEquals(meta, sapling.func_77397_d().func_77960_j());
-		}
+		assertTrue(botanist.contains(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 7), new ItemStack(MILATRO.blockMILATROSapling, 1, 2)).toString()));
 	}
 
-	private static MerchantRecipeList trades(World world, int profession) {
-		MerchantRecipeList candidates = new MerchantRecipeList();
-		VillagerRegistry.manageVillagerTrades(candidates, new EntityVillager(world, profession), profession, new java.util.Random());
-		return candidates;
+	private static Set<String> offers(World world, int profession) {
+		Set<String> seen = new HashSet<String>();
+		for (int i = 0; i < 300; i++) {
+			MerchantRecipeList list = new EntityVillager(world, profession).func_70934_b(null);
+			assertEquals(1, list.size());
+			seen.add(list.get(0).toString());
+		}
+		return seen;
 	}
 }

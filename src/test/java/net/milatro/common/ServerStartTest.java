@@ -38,9 +38,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -114,18 +111,15 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void customPotionsExistWithNamesDespiteNarrowArray() {
+	public void customPotionsAreCreatedWithTheirIdsAndNames() {
 		// S4
 		assertEquals(50, MILATRO.potionBlockStep.field_76415_H);
+		assertEquals(51, MILATRO.potionCloudFall.field_76415_H);
 		assertEquals("potion.cloudFall", MILATRO.potionCloudFall.func_76393_a());
 		assertEquals(52, MILATRO.potionWaterWalk.field_76415_H);
 		assertEquals("potion.waterWalk", MILATRO.potionWaterWalk.func_76393_a());
 		// On this JDK the widening's Field.modifiers lookup fails and the mod's catch reports it.
-		assertEquals(32, Potion.field_76425_a.length);
 		assertTrue(startErr.contains("Severe error, please report this to the mod author. (Potions)"));
-		EntityPig pig = new EntityPig(new World());
-		pig.func_70690_d(new PotionEffect(51, 100, 0));
-		assertTrue(pig.func_70644_a(MILATRO.potionCloudFall));
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package net.milatro.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,7 +13,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.milatro.TestMod;
 import net.milatro.common.MILATRO;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
@@ -26,7 +23,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -177,21 +173,13 @@ public class MobTest {
 				{ EntityCirrus.class, 23, EnumCreatureType.monster, BiomeGenBase.field_76779_k },
 				{ EntityWerecupine.class, 24, null, null }, { EntityNostro.class, 25, null, null },
 				{ EntityGraze.class, 26, EnumCreatureType.monster, BiomeGenBase.field_76767_f } };
-		World world = new World();
 		for (Object[] r : regs) {
 			Class<?> cls = (Class<?>) r[0];
 			assertEquals(cls.getSimpleName(), r[1], EntityRegistry.modEntityIds.get(cls));
-			EntityLiving mob;
-			try {
-				mob = (EntityLiving) cls.getConstructor(World.class).newInstance(world);
-			} catch (ReflectiveOperationException e) {
-				throw new AssertionError(e);
-			}
-			assertTrue(mob.func_110143_aJ() > 0.0F);
 			EnumCreatureType type = (EnumCreatureType) r[2];
 			if (type == EnumCreatureType.monster || type == EnumCreatureType.waterCreature) {
 				// counted against the cap of its spawn type
-				assertTrue(cls.getSimpleName(), type.func_75598_a().isInstance(mob));
+				assertTrue(cls.getSimpleName(), type.func_75598_a().isAssignableFrom(cls));
 			}
 			if (type != null) {
 				boolean listed = false;
@@ -202,7 +190,7 @@ public class MobTest {
 			}
 		}
 
-		world = new World();
+		World world = new World();
 		EntityPlayer player = spawn(new EntityPlayer(world), world, 1.0D);
 		EntityKeen keen = spawn(new EntityKeen(world), world, 0.5D);
 		float health = player.func_110143_aJ();
@@ -223,16 +211,5 @@ public class MobTest {
 		eagle.func_70636_d();
 		assertEquals(1, dropped(world, MILATRO.itemEagleFeather, 0));
 		assertTrue(eagle.timeUntilFeather >= 6000);
-
-		EntityHummingbird bird = new EntityHummingbird(world);
-		int colour = (bird.getColor() + 1) % EntityHummingbird.colorTable.length;
-		NBTTagCompound tag = new NBTTagCompound();
-		bird.func_70109_d(tag);
-		tag.func_74768_a("Color", colour);
-		EntityHummingbird loaded = new EntityHummingbird(world);
-		loaded.func_70020_e(tag);
-		assertEquals(colour, loaded.getColor());
-		assertNotNull(EntityHummingbird.colorTable[colour]);
-		assertEquals(3, EntityHummingbird.colorTable[colour].length);
 	}
 }

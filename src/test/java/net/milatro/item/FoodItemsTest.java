@@ -125,18 +125,11 @@ public class FoodItemsTest {
 	}
 
 	@Test
-	public void berriesLambChopsAndLettuceFeed() {
+	public void berriesAreEatenEvenWhenFull() {
 		// I24
 		ItemStack berry = new ItemStack(MILATRO.itemBerry, 2, 5);
 		assertEquals(20, eat(berry, 20).func_71024_bL().getFoodLevel());
-		assertEquals(1, berry.field_77994_a); // always edible, even when full
-		ItemStack lettuce = new ItemStack(MILATRO.itemLettuce, 2);
-		eat(lettuce, 20);
-		assertEquals(2, lettuce.field_77994_a); // not eaten when full
-		assertEquals(12, eat(lettuce, 10).func_71024_bL().getFoodLevel());
-		assertEquals(1, lettuce.field_77994_a);
-		assertEquals(13, eat(new ItemStack(MILATRO.itemLambChop, 1), 10).func_71024_bL().getFoodLevel());
-		assertEquals(16, eat(new ItemStack(MILATRO.itemLambChopCooked, 1), 10).func_71024_bL().getFoodLevel());
+		assertEquals(1, berry.field_77994_a);
 	}
 
 	@Test

@@ -14,10 +14,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import org.junit.BeforeClass;
@@ -70,7 +72,7 @@ public class MiscItemsTest {
 
 	@Test
 	public void dragonSlayerShardActivatesOnlyOnPeaceful() {
-		// I17 I28
+		// I17
 		World w = new World();
 		w.func_147465_d(0, 64, 0, Blocks.field_150381_bn, 0, 2);
 		ItemStack s = new ItemStack(MILATRO.itemGeneric, 1, 6);
@@ -85,14 +87,23 @@ public class MiscItemsTest {
 		List<ItemStack> drops = TestMod.drops(w);
 		assertEquals(1, drops.size());
 		assertSame(MILATRO.itemDragonSlayer, drops.get(0).func_77973_b());
+	}
 
-		// I28: a sword of the dragon tool material (4 + 800 damage, one use)
-		ItemStack sword = drops.get(0);
-		assertEquals(804F, ((ItemSword) MILATRO.itemDragonSlayer).func_150931_i(), 0F);
-		EntityPig pig = new EntityPig(w);
-		sword.func_77973_b().func_77644_a(sword, pig, p);
-		sword.func_77973_b().func_77644_a(sword, pig, p);
-		assertEquals(0, sword.field_77994_a);
+	@Test
+	public void dragonSlayerIsAOneUseSwordOfTheDragonMaterial() {
+		// I28
+		Item sword = registered("dragonSlayer");
+		assertTrue(sword instanceof ItemSword);
+		assertEquals(1, sword.getMaxDamage());
+		assertEquals(800F, MILATRO.toolMaterialDragon.getDamageVsEntity(), 0F);
+	}
+
+	/** The item the mod registered under {@code name}. */
+	private static Item registered(String name) {
+		for (Item item : GameRegistry.items)
+			if (name.equals(GameRegistry.names.get(item)))
+				return item;
+		throw new AssertionError("no item " + name);
 	}
 
 	@Test
@@ -190,15 +201,11 @@ public class MiscItemsTest {
 	}
 
 	@Test
-	public void musicDiscsCassAnd7080AreRegisteredRecords() {
-		// I27
-		String[] names = { "cass", "7080" };
-		ItemRecord[] discs = { (ItemRecord) MILATRO.itemCassRecord, (ItemRecord) MILATRO.item7080Record };
-		for (int i = 0; i < 2; i++) {
-			assertTrue(GameRegistry.items.contains(discs[i]));
-			assertEquals(names[i], discs[i].field_150929_a);
-			assertEquals("item.record_" + names[i], discs[i].func_77658_a());
-			assertEquals("milatro", discs[i].getRecordResource("records." + names[i]).getResourceDomain());
+	public void musicDiscsCassAnd7080PlayTheModsRecords() {
+		// I27: a jukebox plays "records." + the disc's record name, asking the disc for the sound
+		for (String name : new String[] { "cass", "7080" }) {
+			ItemRecord disc = (ItemRecord) registered("record_" + name);
+			assertEquals(new ResourceLocation("milatro", "records." + name), disc.getRecordResource("records." + disc.field_150929_a));
 		}
 	}
 
