@@ -420,11 +420,6 @@ public class Block
 		harvestLevel[meta] = level;
 	}
 
-	public int getHarvestLevel(int meta)
-	{
-		return harvestLevel[meta & 15];
-	}
-
 	// ---- Forge: world queries ----
 
 	public boolean isAir(IBlockAccess world, int x, int y, int z)
@@ -438,16 +433,6 @@ public class Block
 	}
 
 	public boolean isLeaves(IBlockAccess world, int x, int y, int z)
-	{
-		return false;
-	}
-
-	public boolean isWood(IBlockAccess world, int x, int y, int z)
-	{
-		return false;
-	}
-
-	public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z)
 	{
 		return false;
 	}

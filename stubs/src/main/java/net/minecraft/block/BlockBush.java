@@ -90,13 +90,4 @@ public class BlockBush extends Block implements IPlantable
 		return EnumPlantType.Plains;
 	}
 
-	public Block getPlant(IBlockAccess world, int x, int y, int z)
-	{
-		return this;
-	}
-
-	public int getPlantMetadata(IBlockAccess world, int x, int y, int z)
-	{
-		return world.func_72805_g(x, y, z);
-	}
 }

@@ -31,15 +31,4 @@ public class BlockLog extends BlockRotatedPillar
 		return field_150166_b == null || field_150166_b.length == 0 ? field_149761_L : field_150166_b[type % field_150166_b.length];
 	}
 
-	@Override
-	public boolean isWood(IBlockAccess world, int x, int y, int z)
-	{
-		return true;
-	}
-
-	@Override
-	public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z)
-	{
-		return true;
-	}
 }

@@ -96,7 +96,4 @@ public class BlockReed extends Block implements IPlantable
 
 	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) { return EnumPlantType.Beach; }
 
-	public Block getPlant(IBlockAccess world, int x, int y, int z) { return this; }
-
-	public int getPlantMetadata(IBlockAccess world, int x, int y, int z) { return world.func_72805_g(x, y, z); }
 }

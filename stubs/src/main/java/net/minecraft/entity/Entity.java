@@ -248,10 +248,6 @@ public abstract class Entity {
         return false;
     }
 
-    /** onCollideWithPlayer */
-    public void func_70100_b_(EntityPlayer player) {
-    }
-
     // ---- distances ----
 
     /** getDistanceToEntity */

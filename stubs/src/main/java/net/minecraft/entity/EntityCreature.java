@@ -32,9 +32,4 @@ public abstract class EntityCreature extends EntityLiving {
     protected void func_70785_a(Entity target, float distance) {
     }
 
-    /** getBlockPathWeight */
-    public float func_70783_a(int x, int y, int z) {
-        return 0.0F;
-    }
-
 }

@@ -20,12 +20,9 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.world.World;
 
 public class EntityList {
-    public static Map<String, Class> stringToClassMapping = new HashMap<String, Class>();
     public static Map<Class, String> classToStringMapping = new HashMap<Class, String>();
     /** idToClassMap */
     public static Map field_75623_d = new HashMap();
-    public static Map<Class, Integer> classToIDMapping = new HashMap<Class, Integer>();
-    public static Map<String, Integer> stringToIDMapping = new HashMap<String, Integer>();
     /** entityEggs: id -> EntityEggInfo */
     public static HashMap field_75627_a = new LinkedHashMap();
 
@@ -46,22 +43,14 @@ public class EntityList {
 
     /** Adds a class under a name and id (what EntityRegistry's global ids use). */
     public static void addMapping(Class cls, String name, int id) {
-        stringToClassMapping.put(name, cls);
         classToStringMapping.put(cls, name);
         field_75623_d.put(id, cls);
-        classToIDMapping.put(cls, id);
-        stringToIDMapping.put(name, id);
     }
 
     /** The same, with a spawn egg of two colours. */
     public static void addMapping(Class cls, String name, int id, int primary, int secondary) {
         addMapping(cls, name, id);
         field_75627_a.put(id, new EntityEggInfo(id, primary, secondary));
-    }
-
-    /** createEntityByName, through the class's (World) constructor; null when unknown. */
-    public static Entity createEntityByName(String name, World world) {
-        return create(stringToClassMapping.get(name), world);
     }
 
     /** createEntityByID */
@@ -79,26 +68,10 @@ public class EntityList {
         }
     }
 
-    /** getEntityID: 0 when unknown. */
-    public static int getEntityID(Entity entity) {
-        Integer id = classToIDMapping.get(entity.getClass());
-        return id == null ? 0 : id;
-    }
-
-    /** getEntityString */
-    public static String getEntityString(Entity entity) {
-        return classToStringMapping.get(entity.getClass());
-    }
-
     /** getStringFromID: the name of the class under that id, or null. */
     public static String func_75617_a(int id) {
         Class cls = (Class) field_75623_d.get(id);
         return cls != null ? classToStringMapping.get(cls) : null;
-    }
-
-    /** getClassFromID */
-    public static Class getClassFromID(int id) {
-        return (Class) field_75623_d.get(id);
     }
 
     public static class EntityEggInfo {

@@ -61,11 +61,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return null;
     }
 
-    /** getTalkInterval */
-    public int func_70627_aG() {
-        return 80;
-    }
-
     /** getDropItem */
     protected Item func_146068_u() {
         return null;
@@ -86,11 +81,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public boolean func_70601_bi() {
         return this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty()
                 && !this.field_70170_p.func_72953_d(this.field_70121_D);
-    }
-
-    /** canDespawn */
-    protected boolean func_70692_ba() {
-        return true;
     }
 
     /** spawnExplosionParticle: no particles here. */

@@ -28,7 +28,6 @@ public abstract class EntityLivingBase extends Entity {
     private BaseAttributeMap attributeMap;
     /** Active potion effects by potion id (any id up to 255, whether or not Potion.potionTypes has a slot for it). */
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
-    private final ItemStack[] equipment = new ItemStack[5];
     private float health;
     private EntityLivingBase revengeTarget;
     private Entity lastAttacker;
@@ -151,13 +150,6 @@ public abstract class EntityLivingBase extends Entity {
             effect.setDuration(effect.func_76459_b() - 1);
             if (effect.func_76459_b() <= 0) it.remove();
         }
-    }
-
-    // ---- equipment ----
-
-    /** getHeldItem */
-    public ItemStack func_70694_bm() {
-        return equipment[0];
     }
 
     // ---- ticking ----

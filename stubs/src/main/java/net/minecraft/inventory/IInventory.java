@@ -21,5 +21,4 @@ public interface IInventory {
 
 	void func_70296_d();
 
-	boolean func_70300_a(EntityPlayer player);
 }

@@ -42,7 +42,6 @@ abstract class InventoryBasicSlots implements IInventory {
 
 	public int func_70297_j_() { return 64; }
 	public void func_70296_d() { }
-	public boolean func_70300_a(EntityPlayer player) { return true; }
 
 	void changed() { }
 }

@@ -26,7 +26,6 @@ public class Slot {
 	}
 
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
-	public boolean func_75214_a(ItemStack stack) { return true; }
 
 	/** Called when the player takes the stack out. */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }

@@ -15,9 +15,6 @@ public class SlotCrafting extends Slot {
 	}
 
 	@Override
-	public boolean func_75214_a(ItemStack stack) { return false; }
-
-	@Override
 	public void func_82870_a(EntityPlayer player, ItemStack taken) {
 		for (int i = 0; i < craftMatrix.func_70302_i_(); ++i) {
 			ItemStack s = craftMatrix.func_70301_a(i);

@@ -63,7 +63,6 @@ public class Item {
 	public int getItemStackLimit() { return field_77777_bU; }
 	public int getMaxDamage() { return maxDamage; }
 	public boolean isDamageable() { return maxDamage > 0 && !field_77787_bX; }
-	public int getItemEnchantability() { return 0; }
 
 	/** A single-stacking damageable item takes enchantments. */
 	public boolean isItemTool(ItemStack stack) {
@@ -85,7 +84,6 @@ public class Item {
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) { return false; }
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) { }
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) { }
 
@@ -131,12 +129,9 @@ public class Item {
 	}
 
 	/**
-	 * Tool tiers. A final class rather than an enum so EnumHelper can add one at run time; values()
-	 * lists every material made.
+	 * Tool tiers. A final class rather than an enum so EnumHelper can add one at run time.
 	 */
 	public static final class ToolMaterial {
-		private static final java.util.List<ToolMaterial> VALUES = new java.util.ArrayList<ToolMaterial>();
-
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
@@ -144,26 +139,18 @@ public class Item {
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int maxUses;
+		private final float damage;
 
 		/** Use EnumHelper.addToolMaterial to make a new one. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
-			VALUES.add(this);
 		}
 
-		public static ToolMaterial[] values() { return VALUES.toArray(new ToolMaterial[0]); }
-		public String name() { return name; }
-		public int getHarvestLevel() { return harvestLevel; }
 		public int getMaxUses() { return maxUses; }
 		public float getDamageVsEntity() { return damage; }
-		public int getEnchantability() { return enchantability; }
 		@Override public String toString() { return name; }
 	}
 }

@@ -7,10 +7,8 @@ public class ItemArmor extends Item {
 	public final int field_77881_a;
 	public final int field_77879_b;
 	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-		this.field_77878_bZ = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.getDamageReductionAmount(armorType);
@@ -18,27 +16,21 @@ public class ItemArmor extends Item {
 		this.func_77656_e(maxDamageArray[armorType] * material.maxDamageFactor);
 	}
 
-	@Override
-	public int getItemEnchantability() { return field_77878_bZ.enchantability; }
-
 	public enum ArmorMaterial {
-		CLOTH(5, new int[] {1, 3, 2, 1}, 15),
-		CHAIN(15, new int[] {2, 5, 4, 1}, 12),
-		IRON(15, new int[] {2, 6, 5, 2}, 9),
-		GOLD(7, new int[] {2, 5, 3, 1}, 25),
-		DIAMOND(33, new int[] {3, 8, 6, 3}, 10);
+		CLOTH(5, new int[] {1, 3, 2, 1}),
+		CHAIN(15, new int[] {2, 5, 4, 1}),
+		IRON(15, new int[] {2, 6, 5, 2}),
+		GOLD(7, new int[] {2, 5, 3, 1}),
+		DIAMOND(33, new int[] {3, 8, 6, 3});
 
 		final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		final int enchantability;
 
-		ArmorMaterial(int factor, int[] reduction, int enchantability) {
+		ArmorMaterial(int factor, int[] reduction) {
 			this.maxDamageFactor = factor;
 			this.damageReductionAmountArray = reduction;
-			this.enchantability = enchantability;
 		}
 
 		public int getDamageReductionAmount(int armorType) { return damageReductionAmountArray[armorType]; }
-		public int getEnchantability() { return enchantability; }
 	}
 }

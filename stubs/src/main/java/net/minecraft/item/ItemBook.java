@@ -5,6 +5,4 @@ public class ItemBook extends Item {
 	@Override
 	public boolean isItemTool(ItemStack stack) { return stack.field_77994_a == 1; }
 
-	@Override
-	public int getItemEnchantability() { return 1; }
 }

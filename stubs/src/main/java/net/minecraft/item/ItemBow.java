@@ -13,6 +13,4 @@ public class ItemBow extends Item {
 	@Override
 	public int func_77626_a(ItemStack stack) { return 72000; }
 
-	@Override
-	public int getItemEnchantability() { return 1; }
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
 		this.healAmount = heal;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = wolfFood;
 	}
 
 	public ItemFood(int heal, boolean wolfFood) {
@@ -50,5 +48,4 @@ public class ItemFood extends Item {
 		alwaysEdible = true;
 		return this;
 	}
-	public boolean isWolfsFavoriteMeat() { return isWolfsFavoriteMeat; }
 }

@@ -25,5 +25,4 @@ public class ItemSeeds extends Item {
 		return true;
 	}
 
-	public Block getCrop() { return field_150925_a; }
 }

@@ -55,9 +55,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** Readable alias of func_77946_l for the stand-in. */
-	public ItemStack copy() { return func_77946_l(); }
-
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 	public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 

@@ -30,14 +30,12 @@ public class Potion {
 	public static final Potion field_76443_y = new Potion(23, false, 0).func_76390_b("potion.saturation");
 
 	public final int field_76415_H;
-	private final boolean isBadEffect;
 	private final int liquidColor;
 	private String name = "";
 	private int statusIconIndex = -1;
 
 	protected Potion(int id, boolean isBadEffect, int liquidColor) {
 		this.field_76415_H = id;
-		this.isBadEffect = isBadEffect;
 		this.liquidColor = liquidColor;
 		if (id >= 0 && id < field_76425_a.length) field_76425_a[id] = this;
 	}
@@ -56,5 +54,4 @@ public class Potion {
 
 	public boolean func_76400_d() { return statusIconIndex >= 0; }
 
-	public boolean isBadEffect() { return isBadEffect; }
 }

@@ -34,16 +34,6 @@ public class AxisAlignedBB {
                 field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
-    /** Moves this box and returns it. */
-    public AxisAlignedBB offset(double x, double y, double z) {
-        return setBounds(field_72340_a + x, field_72338_b + y, field_72339_c + z,
-                field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    public AxisAlignedBB copy() {
-        return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
-    }
-
     /** True when the two boxes overlap with some volume. */
     public boolean intersectsWith(AxisAlignedBB o) {
         return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d

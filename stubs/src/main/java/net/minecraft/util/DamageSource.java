@@ -40,8 +40,4 @@ public class DamageSource {
         return null;
     }
 
-    /** The entity that dealt the blow directly (the projectile itself), or null. */
-    public Entity getSourceOfDamage() {
-        return getEntity();
-    }
 }

@@ -12,11 +12,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
     }
 
     @Override
-    public Entity getSourceOfDamage() {
-        return damageSourceEntity;
-    }
-
-    @Override
     public Entity getEntity() {
         return indirectEntity;
     }

@@ -33,11 +33,6 @@ public class MerchantRecipe {
         return secondItemToBuy != null;
     }
 
-    /** getItemToSell */
-    public ItemStack func_77397_d() {
-        return itemToSell;
-    }
-
     /** hasSameIDsAs: the same items bought and sold, whatever their damage or count. */
     public boolean func_77393_a(MerchantRecipe other) {
         return itemToBuy.func_77973_b() == other.itemToBuy.func_77973_b() && itemToSell.func_77973_b() == other.itemToSell.func_77973_b()

@@ -45,22 +45,12 @@ public class Loader {
     private static final Set<String> loadedMods = new LinkedHashSet<String>();
     private static final Map<String, Object> modObjects = new java.util.LinkedHashMap<String, Object>();
     private static boolean loaded;
-    private static Side side;
-    private static File gameDir;
     private static String activeModId;
+    private static Side side;
 
     /** True only for the mod ids this loader has loaded. */
     public static boolean isModLoaded(String modId) {
         return loadedMods.contains(modId);
-    }
-
-    /** The side the game was loaded as, or null before load(). */
-    public static Side side() {
-        return side;
-    }
-
-    public static File gameDir() {
-        return gameDir;
     }
 
     /** Id of the mod whose life-cycle method runs now (null outside). */
@@ -73,7 +63,6 @@ public class Loader {
         if (loaded) return;
         loaded = true;
         Loader.side = side;
-        Loader.gameDir = gameDir;
         try {
             for (String className : MOD_CLASSES) {
                 loadMod(Class.forName(className), side, gameDir);

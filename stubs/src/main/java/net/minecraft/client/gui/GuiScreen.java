@@ -11,12 +11,4 @@ public class GuiScreen extends Gui {
     public void func_73866_w_() {
     }
 
-    /** drawScreen. */
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
-
-    /** doesGuiPauseGame. */
-    public boolean func_73868_f() {
-        return true;
-    }
 }

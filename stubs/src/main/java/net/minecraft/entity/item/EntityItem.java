@@ -56,12 +56,4 @@ public class EntityItem extends Entity {
         return false;
     }
 
-    /** onCollideWithPlayer: picked up into the player's inventory once the pickup delay is over. */
-    @Override
-    public void func_70100_b_(EntityPlayer player) {
-        if (this.field_70170_p.field_72995_K || stack == null || this.field_145804_b > 0) return;
-        if (player.field_71071_by.func_70441_a(stack) && stack.field_77994_a <= 0) {
-            this.func_70106_y();
-        }
-    }
 }

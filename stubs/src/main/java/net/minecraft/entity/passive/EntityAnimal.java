@@ -32,12 +32,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
         return super.func_70097_a(source, amount);
     }
 
-    /** getBlockPathWeight */
-    @Override
-    public float func_70783_a(int x, int y, int z) {
-        return this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150349_c ? 10.0F : this.field_70170_p.func_72957_l(x, y, z) - 0.5F;
-    }
-
     /** getCanSpawnHere: on grass in light above 8. */
     @Override
     public boolean func_70601_bi() {
@@ -46,16 +40,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
         int z = MathHelper.func_76128_c(this.field_70161_v);
         return this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150349_c && this.field_70170_p.func_72957_l(x, y, z) > 8
                 && super.func_70601_bi();
-    }
-
-    @Override
-    public int func_70627_aG() {
-        return 120;
-    }
-
-    @Override
-    protected boolean func_70692_ba() {
-        return false;
     }
 
     /** isBreedingItem: wheat. */

@@ -15,13 +15,4 @@ public abstract class EntityWaterMob extends EntityCreature implements IAnimals 
         return this.field_70170_p.func_72855_b(this.field_70121_D);
     }
 
-    @Override
-    public int func_70627_aG() {
-        return 120;
-    }
-
-    @Override
-    protected boolean func_70692_ba() {
-        return true;
-    }
 }

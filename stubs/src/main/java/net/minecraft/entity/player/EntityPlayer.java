@@ -62,12 +62,6 @@ public class EntityPlayer extends EntityLivingBase {
         return field_71071_by.func_70448_g();
     }
 
-    /** getHeldItem */
-    @Override
-    public ItemStack func_70694_bm() {
-        return field_71071_by.func_70448_g();
-    }
-
     /** setItemInUse */
     public void func_71008_a(ItemStack stack, int duration) {
         this.itemInUse = stack;

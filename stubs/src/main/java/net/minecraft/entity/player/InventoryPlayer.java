@@ -118,9 +118,4 @@ public class InventoryPlayer implements IInventory {
     public void func_70296_d() {
     }
 
-    /** isUseableByPlayer */
-    public boolean func_70300_a(EntityPlayer player) {
-        return !field_70458_d.field_70128_L;
-    }
-
 }

@@ -17,12 +17,4 @@ public class RenderingRegistry {
         renderer.setRenderManager(RenderManager.field_78727_a);
     }
 
-    /** The renderer for the class or its nearest registered superclass, or null. */
-    public static Render getEntityRenderer(Class<?> entityClass) {
-        for (Class<?> c = entityClass; c != null && c != Object.class; c = c.getSuperclass()) {
-            Render r = entityRenderers.get(c);
-            if (r != null) return r;
-        }
-        return null;
-    }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-import org.lwjgl.opengl.GL11;
 
 public abstract class GuiContainer extends GuiScreen {
     protected int field_146999_f = 176;
@@ -24,24 +23,7 @@ public abstract class GuiContainer extends GuiScreen {
         this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     }
 
-    @Override
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        func_146976_a(partialTicks, mouseX, mouseY);
-        GL11.glPushMatrix();
-        GL11.glTranslatef(field_147003_i, field_147009_r, 0.0F);
-        func_146979_b(mouseX, mouseY);
-        GL11.glPopMatrix();
-    }
-
-    /** drawGuiContainerForegroundLayer. */
-    protected void func_146979_b(int mouseX, int mouseY) {
-    }
-
     /** drawGuiContainerBackgroundLayer. */
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
-    @Override
-    public boolean func_73868_f() {
-        return false;
-    }
 }
