@@ -55,8 +55,8 @@ public class BlockAugmentationNexus extends Block {
 	
     /**
      * Pulse interval in ticks: 40 ticks is two seconds at the normal 20 ticks per second. Every
-     * effect lasts at least 1200 ticks, so an entity that stays in range is refreshed long before
-     * its effect runs out.
+     * lasting effect lasts at least 1200 ticks, so an entity that stays in range is refreshed long
+     * before its effect runs out.
      */
     @Override
     public int func_149738_a(World world) {
@@ -166,7 +166,7 @@ public class BlockAugmentationNexus extends Block {
 			// All three patterns sit at the nexus's own height: the axes at distance 2, the axes
 			// at distance 4, or the diagonals at (±3, ±3). Every effect check below reads these
 			// same twelve positions, so any change to the layout has to be made in all of them.
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSwiftness)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSwiftness)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFSwiftness)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFSwiftness)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFSwiftness)
@@ -177,12 +177,12 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFSwiftness)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFSwiftness)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFSwiftness)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSwiftness)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSwiftness))){
 				// Duration and amplifier both follow the pillars. For example, tier 4 pillars give
 				// 1200 * 8 = 9600 ticks at amplifier 3.
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHaste)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFHaste)
@@ -193,10 +193,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHaste)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHaste)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHaste))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFStrength)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFStrength)
@@ -207,10 +207,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFStrength)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFStrength)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFStrength))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHealing)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFHealing)
@@ -221,10 +221,12 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHealing)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealing)){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1200 * beaconTier, beaconeffect));
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealing))){
+				// Instant health, like instant damage below, acts at once on each pulse: added as a
+				// lasting effect it would never act.
+				Potion.field_76432_h.func_76394_a(entityliving, beaconeffect);
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFJumpBoost)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFJumpBoost)
@@ -235,10 +237,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFJumpBoost)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFJumpBoost)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFJumpBoost))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFRegeneration)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFRegeneration)
@@ -249,10 +251,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFRegeneration)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFRegeneration)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFRegeneration))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFResistance)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFResistance)
@@ -263,10 +265,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFResistance)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFResistance)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFResistance))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFFireResistance)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFFireResistance)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFFireResistance)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFFireResistance)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFFireResistance)
@@ -277,12 +279,12 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFFireResistance)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFFireResistance)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFFireResistance)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFFireResistance)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFFireResistance))){
 				// The amplifier is fixed at 0 here and in every other check below that passes 0;
 				// only the duration grows with the tier.
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWaterBreathing)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWaterBreathing)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFWaterBreathing)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFWaterBreathing)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFWaterBreathing)
@@ -293,10 +295,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFWaterBreathing)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFWaterBreathing)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFWaterBreathing)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWaterBreathing)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWaterBreathing))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFInvisibility)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFInvisibility)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFInvisibility)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFInvisibility)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFInvisibility)
@@ -307,10 +309,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFInvisibility)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFInvisibility)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFInvisibility)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFInvisibility)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFInvisibility))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFNightVision)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFNightVision)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFNightVision)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFNightVision)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFNightVision)
@@ -321,10 +323,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFNightVision)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFNightVision)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFNightVision)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFNightVision)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFNightVision))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHealthBoost)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFHealthBoost)
@@ -335,10 +337,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHealthBoost)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealthBoost)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealthBoost))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFAbsorption)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFAbsorption)
@@ -349,10 +351,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFAbsorption)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFAbsorption)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFAbsorption))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSaturation)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFSaturation)
@@ -363,10 +365,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFSaturation)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSaturation)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSaturation))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFStepAssist)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFStepAssist)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFStepAssist)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFStepAssist)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFStepAssist)
@@ -377,12 +379,12 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFStepAssist)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFStepAssist)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFStepAssist)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFStepAssist)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFStepAssist))){
 				// This effect comes from MILATRO rather than Potion. Like the other fixed-amplifier
 				// effects, only its duration scales with the tier.
 				entityliving.func_70690_d(new PotionEffect(MILATRO.potionBlockStep.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFCloudFall)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFCloudFall)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFCloudFall)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFCloudFall)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFCloudFall)
@@ -393,10 +395,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFCloudFall)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFCloudFall)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFCloudFall)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFCloudFall)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFCloudFall))){
 				entityliving.func_70690_d(new PotionEffect(MILATRO.potionCloudFall.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWaterSkimming)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWaterSkimming)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFWaterSkimming)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFWaterSkimming)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFWaterSkimming)
@@ -407,13 +409,13 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFWaterSkimming)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFWaterSkimming)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFWaterSkimming)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWaterSkimming)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWaterSkimming))){
 				entityliving.func_70690_d(new PotionEffect(MILATRO.potionWaterWalk.field_76415_H, 1200 * beaconTier, 0));
 			}
 			
 			// The effects from here on are harmful ones. They reach every living entity in the
 			// box, players included, in the same way as the effects above.
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSlowness)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFSlowness)
@@ -424,10 +426,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFSlowness)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSlowness)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSlowness))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFMiningFatigue)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFMiningFatigue)
@@ -438,10 +440,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFMiningFatigue)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFMiningFatigue)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFMiningFatigue))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHarming)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFHarming)
@@ -452,10 +454,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHarming)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHarming)){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1200 * beaconTier, beaconeffect));
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHarming))){
+				Potion.field_76433_i.func_76394_a(entityliving, beaconeffect);
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFNausea)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFNausea)
@@ -466,10 +468,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFNausea)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFNausea)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFNausea))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFBlindness)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFBlindness)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFBlindness)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFBlindness)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFBlindness)
@@ -480,10 +482,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFBlindness)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFBlindness)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFBlindness)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFBlindness)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFBlindness))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 1200 * beaconTier, 0));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHunger)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFHunger)
@@ -494,10 +496,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHunger)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHunger)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHunger))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWeakness)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFWeakness)
@@ -508,10 +510,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFWeakness)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWeakness)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWeakness))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFPoison)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFPoison)
@@ -522,10 +524,10 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFPoison)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFPoison)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFPoison))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
-			if ((beaconTier > 0) && (world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWither)
+			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX - 2, posY, posZ) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX, posY, posZ - 2) == MILATRO.blockAFWither)
@@ -536,7 +538,7 @@ public class BlockAugmentationNexus extends Block {
 					|| (world.func_147439_a(posX + 3, posY, posZ + 3) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFWither)
-					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWither)){
+					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWither))){
 				entityliving.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
 		}

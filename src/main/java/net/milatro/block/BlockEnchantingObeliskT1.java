@@ -1,9 +1,12 @@
 package net.milatro.block;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
@@ -44,7 +47,8 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityEnchantingObeliskT1();
 		}
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	// Only a client has the model classes, so a dedicated server keeps null here.
+	public ModelEnchantingObelisk enchantingObelisk = FMLCommonHandler.instance().getSide().isClient() ? new ModelEnchantingObelisk() : null;
 	@Override
 	public int func_149645_b() {
 		return -1;
@@ -62,6 +66,8 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 	public boolean func_149727_a(World world, int x, int y,
 			int z, EntityPlayer player, int side, float hitX, float hitY,
 			float hitZ) {
+		// Only the server enchants, charges and answers; the client just reports the click.
+		if (world.field_72995_K) return true;
 		// Every entry below is tried in order on each click, and each helper ignores items of the
 		// wrong type. For one item type, each base/top pair must stay unique, because two entries
 		// with the same pair would both be tried on the same click.
@@ -174,7 +180,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 				player.func_71045_bC().func_77966_a(enchantment, 1);
 				// Charges exactly the level requirement that was checked above.
 				player.func_82242_a(-(t1xp)); //subtracts t1xp levels from you
-				} else if (itemstack.func_77948_v() && player.field_71068_ca >= t1xp + 5) {//if item is enchanted and you have enough xp
+				} else if (itemstack.func_77948_v() && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) == 0 && player.field_71068_ca >= t1xp + 5) {//if item is enchanted, not with this, and you have enough xp
 					world.func_147468_f(x + 2, y + 1, z);
 					world.func_147468_f(x - 2, y + 1, z);
 					world.func_147468_f(x, y + 1, z + 2);

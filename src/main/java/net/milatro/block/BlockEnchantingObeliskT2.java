@@ -1,11 +1,14 @@
 package net.milatro.block;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
@@ -49,7 +52,8 @@ public class BlockEnchantingObeliskT2 extends BlockContainer{
 		return new TileEntityEnchantingObeliskT2();
 	}
 	
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	// Only a client has the model classes, so a dedicated server keeps null here.
+	public ModelEnchantingObelisk enchantingObelisk = FMLCommonHandler.instance().getSide().isClient() ? new ModelEnchantingObelisk() : null;
 	
 	public int func_149645_b() {
 
@@ -126,6 +130,8 @@ public class BlockEnchantingObeliskT2 extends BlockContainer{
 	 * This always returns true, whether or not the corner frame is complete.
 	 */
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
+		// Only the server enchants, charges and answers; the client just reports the click.
+		if (world.field_72995_K) return true;
 		
 		// the four corners must hold a two-high column of the frame block
 		if(world.func_147439_a(x+2, y, z+2) == Blocks.field_150339_S
@@ -265,7 +271,7 @@ public class BlockEnchantingObeliskT2 extends BlockContainer{
 			player.func_82242_a(-t2xp);
 		}else
 				
-		if(stack.func_77948_v() && player.field_71068_ca >= (t2xp+5)){
+		if(stack.func_77948_v() && EnchantmentHelper.func_77506_a(enchant.field_77352_x, stack) == 0 && player.field_71068_ca >= (t2xp+5)){
 			world.func_147468_f(x+2, y+1, z);
 			world.func_147468_f(x-2, y+1, z);
 			world.func_147468_f(x, y+1, z+2);

@@ -1,11 +1,14 @@
 package net.milatro.block;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
@@ -48,7 +51,8 @@ public class BlockEnchantingObeliskT4 extends BlockContainer {
 	/*************************************************************************
 	 * Code for the model (non-TESR) goes here.
 	 *************************************************************************/
-	public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+	// Only a client has the model classes, so a dedicated server keeps null here.
+	public ModelEnchantingObelisk enchantingObelisk = FMLCommonHandler.instance().getSide().isClient() ? new ModelEnchantingObelisk() : null;
 
 	/**
 	 * Returns -1 so the block is not drawn by the standard block renderer.
@@ -128,6 +132,8 @@ public class BlockEnchantingObeliskT4 extends BlockContainer {
 	/* ==========================Particles===================================== */
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9) {
+		// Only the server enchants, charges and answers; the client just reports the click.
+		if (world.field_72995_K) return true;
 
 		// This is the same frame the second particle loop checks. It needs four corner pillars at
 		// diagonal offsets of 2, with field_150339_S at y and y+1, field_150340_R at y+2, and
@@ -205,8 +211,8 @@ public class BlockEnchantingObeliskT4 extends BlockContainer {
 
 			// Example with t4xp = 30. A level below 30 only sends the message, and the ring and
 			// levels stay as they are. A stack passing func_77956_u costs 30. One failing it but
-			// passing func_77948_v needs and costs 35. A stack passing neither is left alone with
-			// no message.
+			// passing func_77948_v, without this enchantment yet, needs and costs 35. Any other
+			// stack is left alone with no message.
 			if(player.field_71068_ca < t4xp) {
 				/*-------------------------------------------------------------Not enough experience message----------------------------------------------*/
 				player.func_145747_a(xp);
@@ -234,7 +240,7 @@ public class BlockEnchantingObeliskT4 extends BlockContainer {
 				/*-------------------------------------------------------------Take exp--------------------------------------------------------------------------------*/
 				player.func_82242_a(-t4xp);
 			}
-			else if(itemstack.func_77948_v() && player.field_71068_ca >= (t4xp + 5)) {
+			else if(itemstack.func_77948_v() && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) == 0 && player.field_71068_ca >= (t4xp + 5)) {
 				/*-------------------------------------------------------------Break the structure-------------------------------------------------------*/
 				world.func_147468_f(x+3, y+2, z);
 				// Same steps as the branch above; only the cost rises to t4xp + 5.

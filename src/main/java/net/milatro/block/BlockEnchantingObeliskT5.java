@@ -1,11 +1,14 @@
 package net.milatro.block;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
@@ -48,9 +51,10 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
     }
     
     /**
-     * Kept on the block so the obelisk's renderer can reach it.
+     * Kept on the block so the obelisk's renderer can reach it. Only a client has the model
+     * classes, so a dedicated server keeps null here.
      */
-    public ModelEnchantingObelisk enchantingObelisk = new ModelEnchantingObelisk();
+    public ModelEnchantingObelisk enchantingObelisk = FMLCommonHandler.instance().getSide().isClient() ? new ModelEnchantingObelisk() : null;
     
     @Override
     public int func_149645_b(){
@@ -135,6 +139,8 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
   @Override
   public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side,
   float subX, float subY, float subZ){
+	// Only the server enchants, charges and answers; the client just reports the click.
+	if (world.field_72995_K) return true;
 	// The 16 corner checks sit at (±2, ±2). Layers y and y+1 need field_150339_S, and layers y+2
 	// and y+3 need field_150340_R. The centre at y+3 needs field_150484_ah.
 	if((world.func_147439_a(x+2, y, z+2) == Blocks.field_150339_S) && (world.func_147439_a(x+2, y, z-2) == Blocks.field_150339_S) && 
@@ -214,7 +220,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
     		   player.func_71045_bC().func_77966_a(enchantment, 5);
     		   // A negative amount takes levels away.
     		   player.func_82242_a(-(t5xp));
-    	   }else if(itemstack.func_77948_v() && (player.field_71068_ca >= (t5xp+5))){
+    	   }else if(itemstack.func_77948_v() && EnchantmentHelper.func_77506_a(enchantment.field_77352_x, itemstack) == 0 && (player.field_71068_ca >= (t5xp+5))){
     		   world.func_147468_f(x+3, y+2, z);
     		   world.func_147468_f(x-3, y+2, z);
     		   world.func_147468_f(x, y+2, z+3);

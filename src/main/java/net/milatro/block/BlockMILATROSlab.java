@@ -28,6 +28,8 @@ public class BlockMILATROSlab extends BlockSlab {
 	public static final String[] field_150006_b = new String[] { "smoothObsidian", "obsidianBricks", "smoothNetherrack", "netherrackBricks", "smoothEndStone", "endStoneBricks" };
 	@SideOnly(Side.CLIENT)
 	private IIcon field_150007_M;
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
 
 	public BlockMILATROSlab(boolean isDouble, Material material) {
 		super(isDouble, material);
@@ -52,12 +54,12 @@ public class BlockMILATROSlab extends BlockSlab {
 		}
 
 		return (IIcon) (j == 0 ? side != 1 && side != 0 ? field_150007_M
-				: "milatro:block_smoothObsidian"
-				: j == 1 ? "milatro:block_obsidianBricks"
-						: j == 2 ? "milatro:block_smoothNetherrack"
-								: j == 3 ? "milatro:block_netherrackBricks"
-										: j == 4 ? "milatro:block_smoothEndStone"
-												: j == 5 ? "milatro:block_endStoneBricks"
+				: icons[0]
+				: j == 1 ? icons[1]
+						: j == 2 ? icons[2]
+								: j == 3 ? icons[3]
+										: j == 4 ? icons[4]
+												: j == 5 ? icons[5]
 														: j == 6 ? Blocks.field_150385_bj
 																.func_149733_h(1)
 																: j == 7 ? Blocks.field_150371_ca
@@ -69,6 +71,11 @@ public class BlockMILATROSlab extends BlockSlab {
 	public void func_149651_a(IIconRegister iconRegister) {
 		super.field_149761_L = iconRegister.func_94245_a("stone_slab_top");
 		field_150007_M = iconRegister.func_94245_a("stone_slab_side");
+		// One texture per type, the same ones the mod's full blocks of these names use.
+		icons = new IIcon[field_150006_b.length];
+		for (int i = 0; i < field_150006_b.length; i++) {
+			icons[i] = iconRegister.func_94245_a("milatro:block_" + field_150006_b[i]);
+		}
 	}
 
 	/**
@@ -77,13 +84,13 @@ public class BlockMILATROSlab extends BlockSlab {
 	@Override
 	public Item func_149650_a(int meta, Random rand,
 			int fortune) {
-		return Item.func_150898_a(Blocks.field_150333_U);
+		return Item.func_150898_a(this);
 	}
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
 		// Two items with the half bit stripped from the damage value: meta 12 gives damage 4.
-		return new ItemStack(Item.func_150898_a(Blocks.field_150333_U), 2,
+		return new ItemStack(Item.func_150898_a(this), 2,
 				meta & 7);
 	}
 
@@ -109,13 +116,11 @@ public class BlockMILATROSlab extends BlockSlab {
 	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item item, CreativeTabs tab,
 			List list) {
-		// Nothing is listed for the item of Blocks.field_150334_T; otherwise metas 0 to 7 except 2
-		// give seven entries.
+		// Nothing is listed for the item of Blocks.field_150334_T; otherwise one entry for each of
+		// the six types.
 		if (item != Item.func_150898_a(Blocks.field_150334_T)) {
-			for (int j = 0; j <= 7; ++j) {
-				if (j != 2) {
-					list.add(new ItemStack(item, 1, j));
-				}
+			for (int j = 0; j < field_150006_b.length; ++j) {
+				list.add(new ItemStack(item, 1, j));
 			}
 		}
 	}

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MathHelper;
@@ -118,9 +119,17 @@ public class MILATROEventHandler {
 	@SubscribeEvent
 	public void onEntityUpdate(LivingEvent.LivingUpdateEvent event){
 
-		// Set every tick, so the value falls back to 0.5 as soon as the effect ends.
-		if(event.entityLiving.func_70644_a(MILATRO.potionBlockStep))event.entityLiving.field_70138_W = 1;
-		else event.entityLiving.field_70138_W = 0.5f;
+		// The entity's own step height is kept in its data while the effect raises it to 1, and
+		// put back as soon as the effect ends; an entity without the effect is left alone.
+		NBTTagCompound data = event.entityLiving.getEntityData();
+		if(event.entityLiving.func_70644_a(MILATRO.potionBlockStep)){
+			if(!data.func_74764_b("MILATROStepHeight")) data.func_74776_a("MILATROStepHeight", event.entityLiving.field_70138_W);
+			event.entityLiving.field_70138_W = 1;
+		}
+		else if(data.func_74764_b("MILATROStepHeight")){
+			event.entityLiving.field_70138_W = data.func_74760_g("MILATROStepHeight");
+			data.func_82580_o("MILATROStepHeight");
+		}
 		
 		if(event.entityLiving.func_70644_a(MILATRO.potionCloudFall)){
 			event.entityLiving.field_70143_R = 0;

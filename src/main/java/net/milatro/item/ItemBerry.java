@@ -27,7 +27,7 @@ public class ItemBerry extends ItemFood {
 	private IIcon[] icons;
 
 	public ItemBerry(int hunger, float saturation, boolean wolfFood) {
-		super(hunger, saturation, true);
+		super(hunger, saturation, wolfFood);
 		this.func_77625_d(64);
 		this.func_77627_a(true);
 		this.func_77656_e(0);
@@ -38,13 +38,13 @@ public class ItemBerry extends ItemFood {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int j) {
-		int k = MathHelper.func_76125_a(j, 0, 15);
+		int k = MathHelper.func_76125_a(j, 0, berryNames.length - 1);
 		return icons[k];
 	}
 
 	public String func_77667_c(ItemStack i) {
-		// Damage outside 0-12 throws ArrayIndexOutOfBoundsException.
-		return func_77658_a() + "." + berryNames[i.func_77960_j()];
+		// Damage outside 0-12 is clamped, as the icon lookup does.
+		return func_77658_a() + "." + berryNames[MathHelper.func_76125_a(i.func_77960_j(), 0, berryNames.length - 1)];
 	}
 
 	@SideOnly(Side.CLIENT)

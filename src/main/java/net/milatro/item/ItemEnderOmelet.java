@@ -12,7 +12,7 @@ public class ItemEnderOmelet extends ItemFood {
 
     public ItemEnderOmelet(int hunger, float saturation, boolean wolfFood)
     {
-        super(hunger, saturation, true);
+        super(hunger, saturation, wolfFood);
         this.func_77625_d(1);
         this.func_77655_b("enderOmelet");
         this.func_77637_a(MILATRO.milatroTab2);
@@ -30,6 +30,6 @@ public class ItemEnderOmelet extends ItemFood {
         // Volume is 0.5, and pitch varies per use between 0.9 and 1.0.
         world.func_72956_a(player, "mob.endermen.portal", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
-    	return new ItemStack(MILATRO.itemEnderOmelet, 1);
+    	return stack;
     }
 }

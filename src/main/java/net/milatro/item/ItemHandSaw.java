@@ -38,7 +38,7 @@ public class ItemHandSaw extends Item {
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining) {
 		
-		int j = this.func_77626_a(stack);
+		int j = this.func_77626_a(stack) - useRemaining;
 		
 		// The planks, the block removal and the wear happen only where field_72995_K is false, so
 		// they run once rather than once per side.
@@ -48,9 +48,9 @@ public class ItemHandSaw extends Item {
 			
 			if(movingobjectposition != null && movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 				
-				// Here j is always 20 because func_77626_a returns 20. That gives f = 1.0 and (1 +
-				// 2) / 3 = 1.0. A duration of 10 would give f = 0.5 and (0.25 + 1) / 3 ≈ 0.417,
-				// and no planks.
+				// j is the number of ticks the saw was held. 20 or more gives f = 1.0 and (1 + 2) /
+				// 3 = 1.0. Holding it 10 ticks gives f = 0.5 and (0.25 + 1) / 3 ≈ 0.417, and no
+				// planks.
 				float f = (float)j / 20.0F;
 				f = (f * f + f * 2.0F) / 3.0F;
 				
@@ -145,7 +145,8 @@ public class ItemHandSaw extends Item {
 	
 	@Override
     public int func_77626_a(ItemStack stack) {
-        return 20;
+        // Long enough that a release, not the end of the use time, ends every cut.
+        return 72000;
     }
 	
 	@Override

@@ -51,9 +51,9 @@ public class ItemVillagerBook extends Item {
 
     @Override
     public String func_77667_c(ItemStack par1ItemStack) {
-        // Unlike the icon lookup, this indexes bookNames directly, so the stack's damage value
-        // must lie in 0..12. Damage 3 gives the base name plus ".blacksmithBook".
-        return this.func_77658_a() + "." + ItemVillagerBook.bookNames[par1ItemStack.func_77960_j()];
+        // Clamped into 0..12 like the icon lookup. Damage 3 gives the base name plus
+        // ".blacksmithBook".
+        return this.func_77658_a() + "." + ItemVillagerBook.bookNames[MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, ItemVillagerBook.bookNames.length - 1)];
     }
 
     /**
@@ -107,7 +107,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     entityNewVillager.func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    entityNewVillager.func_82141_a(entityNewVillager, true);
+                    entityNewVillager.func_82141_a(entityVillager, true);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -123,7 +123,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -136,7 +136,7 @@ public class ItemVillagerBook extends Item {
                             entityNewVillager = new EntityVillager(p.field_70170_p);
                             ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                             p.field_70170_p.func_72900_e(entityVillager);
-                            ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                            ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                                 entityNewVillager.func_110161_a((IEntityLivingData) null);
                             p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -149,7 +149,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -162,7 +162,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -175,7 +175,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -188,7 +188,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -201,7 +201,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -214,7 +214,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -227,7 +227,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -242,7 +242,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                    ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -255,7 +255,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                    ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -268,7 +268,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_82141_a(entityNewVillager, true);
+                    ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 

@@ -136,6 +136,11 @@ public class EventsAndTradesTest {
 		pig.func_82170_o(MILATRO.potionBlockStep.field_76415_H);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(pig));
 		assertEquals(0.5F, pig.field_70138_W, 0);
+		// An entity that steps a full block by itself, as a horse does, keeps that without the effect.
+		EntityPig stepper = new EntityPig(world);
+		stepper.field_70138_W = 1.0F;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(stepper));
+		assertEquals(1.0F, stepper.field_70138_W, 0);
 		// A player sinking into still water is held on its surface; over stone it is not.
 		world.func_147465_d(0, 63, 0, Blocks.field_150355_j, 0, 3);
 		world.func_147465_d(4, 63, 0, Blocks.field_150348_b, 0, 3);

@@ -111,6 +111,25 @@ public class ServerStartTest {
 	}
 
 	@Test
+	public void dedicatedServerStartsWithoutTheGameClientClasses() throws Exception {
+		// S1: a dedicated server's game has no client classes, so the start must load none.
+		java.net.URL[] classes = { MILATRO.class.getProtectionDomain().getCodeSource().getLocation() };
+		ClassLoader server = new java.net.URLClassLoader(classes, ClassLoader.getSystemClassLoader().getParent()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.client.") || name.startsWith("cpw.mods.fml.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> side = server.loadClass("cpw.mods.fml.relauncher.Side");
+		server.loadClass("cpw.mods.fml.common.Loader").getMethod("load", side, File.class)
+				.invoke(null, side.getField("SERVER").get(null), new File("target/game-server-only"));
+		Class<?> blocks = server.loadClass("cpw.mods.fml.common.registry.GameRegistry");
+		assertEquals(107, ((List<?>) blocks.getField("blocks").get(null)).size());
+	}
+
+	@Test
 	public void customPotionsAreCreatedWithTheirIdsAndNames() {
 		// S4
 		assertEquals(50, MILATRO.potionBlockStep.field_76415_H);

@@ -57,6 +57,9 @@ public class EntityConversionItemsTest {
 		EntityPlayer p = TestMod.player(w, book);
 		assertFalse(useOn(book, p, spawn(w, new EntityPig(w), 0.5, 64, 0.5)));
 		EntityVillager old = spawn(w, new EntityVillager(w, 0), 3.5, 64, 2.5);
+		old.func_94058_c("Bob");
+		old.func_70873_a(-100);
+		old.func_70606_j(7F);
 		assertTrue(useOn(book, p, old));
 		assertTrue(old.field_70128_L);
 		assertFalse(w.field_72996_f.contains(old));
@@ -64,7 +67,11 @@ public class EntityConversionItemsTest {
 		assertEquals(72114, chef.func_70946_n());
 		assertEquals(3.5, chef.field_70165_t, 1e-9);
 		assertEquals(2.5, chef.field_70161_v, 1e-9);
+		assertEquals("Bob", chef.func_94057_bL());
+		assertEquals(-100, chef.func_70874_b());
+		assertEquals(7F, chef.func_110143_aJ(), 0F);
 		assertEquals(0, book.field_77994_a);
+		assertEquals(book.func_77973_b().func_77658_a() + ".botanistBook", book.func_77973_b().func_77667_c(new ItemStack(MILATRO.itemVillagerBook, 1, 13)));
 	}
 
 	@Test

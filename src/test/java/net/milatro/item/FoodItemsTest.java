@@ -34,8 +34,11 @@ public class FoodItemsTest {
 		EntityPlayer p = TestMod.player(w, s);
 		p.func_71024_bL().setFoodLevel(food);
 		s.func_77973_b().func_77659_a(s, w, p);
-		if (p.func_71011_bu() == s)
-			s.func_77973_b().func_77654_b(s, w, p);
+		if (p.func_71011_bu() == s) {
+			// The game holds what onEaten hands back, and nothing once the stack is used up.
+			ItemStack left = s.func_77973_b().func_77654_b(s, w, p);
+			p.field_71071_by.func_70299_a(p.field_71071_by.field_70461_c, left.field_77994_a == 0 ? null : left);
+		}
 		return p;
 	}
 
@@ -114,7 +117,7 @@ public class FoodItemsTest {
 	}
 
 	@Test
-	public void enderOmeletFeedsAndConfuses() {
+	public void enderOmeletFeedsConfusesAndIsUsedUp() {
 		// I23
 		EntityPlayer p = eat(new ItemStack(MILATRO.itemEnderOmelet, 1), 2);
 		assertEquals(20, p.func_71024_bL().getFoodLevel());
@@ -122,6 +125,7 @@ public class FoodItemsTest {
 		assertNotNull(e);
 		assertEquals(160, e.func_76459_b());
 		assertEquals(4, e.func_76458_c());
+		assertNull(p.field_71071_by.func_70448_g());
 	}
 
 	@Test

@@ -153,14 +153,18 @@ public class ToolItemsTest {
 		assertNull(p.func_71011_bu());
 		assertTrue(use(w, p, saw, 0, 64, 0, 1));
 		assertSame(saw, p.func_71011_bu());
-		saw.func_77973_b().func_77615_a(saw, w, p, 5);
+		int useTime = saw.func_77973_b().func_77626_a(saw);
+		saw.func_77973_b().func_77615_a(saw, w, p, useTime - 2); // let go at once: the log stays
+		assertSame(Blocks.field_150364_r, w.func_147439_a(0, 64, 0));
+		assertTrue(TestMod.drops(w).isEmpty());
+		saw.func_77973_b().func_77615_a(saw, w, p, useTime - 20); // held for a second
 		assertSame(Blocks.field_150350_a, w.func_147439_a(0, 64, 0));
 		List<ItemStack> drops = TestMod.drops(w);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(Blocks.field_150344_f), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_77960_j());
 		assertTrue(drops.get(0).field_77994_a >= 4 && drops.get(0).field_77994_a <= 7);
-		assertEquals(1, saw.func_77960_j());
+		assertEquals(2, saw.func_77960_j());
 	}
 
 	@Test

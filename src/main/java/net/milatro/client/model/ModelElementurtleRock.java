@@ -122,28 +122,28 @@ public class ModelElementurtleRock extends ModelBase
 
     this.rockBottom = new ModelRenderer(this, 0, 50);
     this.rockBottom.func_78789_a(-4.0F, -1.0F, -4.0F, 8, 1, 8);
-    this.rockBottom.func_78793_a(0.0F, 1.0F, 0.5F);
+    this.rockBottom.func_78793_a(0.0F, 1.0F, 0.0F);
     this.rockBottom.func_78787_b(64, 64);
     this.rockBottom.field_78809_i = true;
     setRotation(this.rockBottom, 0.0F, 0.0F, 0.0F);
 
     this.rockTop = new ModelRenderer(this, 0, 50);
     this.rockTop.func_78789_a(-4.0F, -1.0F, -4.0F, 8, 1, 8);
-    this.rockTop.func_78793_a(0.0F, -10.0F, 0.5F);
+    this.rockTop.func_78793_a(0.0F, -10.0F, 0.0F);
     this.rockTop.func_78787_b(64, 64);
     this.rockTop.field_78809_i = true;
     setRotation(this.rockTop, 0.0F, 0.0F, 0.0F);
 
     this.rockSide1 = new ModelRenderer(this, 40, 21);
     this.rockSide1.func_78789_a(-1.0F, -4.0F, -4.0F, 1, 8, 8);
-    this.rockSide1.func_78793_a(-5.0F, -5.0F, 0.5F);
+    this.rockSide1.func_78793_a(-5.0F, -5.0F, 0.0F);
     this.rockSide1.func_78787_b(64, 64);
     this.rockSide1.field_78809_i = true;
     setRotation(this.rockSide1, 0.0F, 0.0F, 0.0F);
 
     this.rockSide2 = new ModelRenderer(this, 40, 21);
     this.rockSide2.func_78789_a(0.0F, -4.0F, -4.0F, 1, 8, 8);
-    this.rockSide2.func_78793_a(5.0F, -5.0F, 0.5F);
+    this.rockSide2.func_78793_a(5.0F, -5.0F, 0.0F);
     this.rockSide2.func_78787_b(64, 64);
     this.rockSide2.field_78809_i = true;
     setRotation(this.rockSide2, 0.0F, 0.0F, 0.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Entity (not the game's code): position, box, motion, fire, water, drops and NBT of a thing in the world; no physics.
+// Stand-in for Minecraft 1.7.10's Entity (not the game's code): position, box, motion, fire, water, drops, NBT and Forge data of a thing in the world; no physics.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -49,6 +49,8 @@ public abstract class Entity {
     /** Forge: while true, entityDropItem collects into capturedDrops instead of spawning. */
     public boolean captureDrops;
     public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
+    /** Forge: data mods keep on the entity, saved as "ForgeData". */
+    private NBTTagCompound customEntityData;
 
     public Entity(World world) {
         this.field_70170_p = world;
@@ -307,6 +309,7 @@ public abstract class Entity {
         tag.func_74776_a("FallDistance", field_70143_R);
         tag.func_74768_a("Fire", fire);
         tag.func_74757_a("OnGround", field_70122_E);
+        if (customEntityData != null) tag.func_74782_a("ForgeData", customEntityData);
         this.func_70014_b(tag);
     }
 
@@ -320,6 +323,7 @@ public abstract class Entity {
         this.field_70143_R = tag.func_74760_g("FallDistance");
         this.fire = tag.func_74762_e("Fire");
         this.field_70122_E = tag.func_74767_n("OnGround");
+        if (tag.func_74764_b("ForgeData")) customEntityData = tag.func_74775_l("ForgeData");
         this.func_70037_a(tag);
     }
 
@@ -329,6 +333,12 @@ public abstract class Entity {
 
     /** readEntityFromNBT */
     protected void func_70037_a(NBTTagCompound tag) {
+    }
+
+    /** Forge's getEntityData */
+    public NBTTagCompound getEntityData() {
+        if (customEntityData == null) customEntityData = new NBTTagCompound();
+        return customEntityData;
     }
 
     /** copyDataFrom: everything the other entity saves, read into this one. */

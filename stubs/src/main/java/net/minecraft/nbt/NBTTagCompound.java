@@ -10,6 +10,8 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74782_a(String key, NBTBase tag) { tags.put(key, tag); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
+	/** removeTag */
+	public void func_82580_o(String key) { tags.remove(key); }
 
 	/** hasKey with a type: 99 matches any number. */
 	public boolean func_150297_b(String key, int type) {

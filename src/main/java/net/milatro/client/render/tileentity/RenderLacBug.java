@@ -21,9 +21,8 @@ public class RenderLacBug extends TileEntitySpecialRenderer {
 			double y, double z, float f) {
 		GL11.glPushMatrix();
 		TileEntityLacBug lacBug = (TileEntityLacBug) tileentity;
-		// X gets no half-block offset, unlike Z, so the model origin sits on the block's low-X
-		// edge rather than its centre.
-		GL11.glTranslatef((float) x + 0.0F, (float) y + 1.5F, (float) z + 0.5F);
+		// Half a block on X and Z puts the model origin at the block's centre.
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		GL11.glPushMatrix();
 		func_147499_a(texture);

@@ -46,7 +46,7 @@ public class Loader {
     private static final Map<String, Object> modObjects = new java.util.LinkedHashMap<String, Object>();
     private static boolean loaded;
     private static String activeModId;
-    private static Side side;
+    static Side side;
 
     /** True only for the mod ids this loader has loaded. */
     public static boolean isModLoaded(String modId) {

@@ -3,4 +3,8 @@ package cpw.mods.fml.relauncher;
 
 public enum Side {
     CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
 }
