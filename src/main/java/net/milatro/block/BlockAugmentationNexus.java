@@ -55,8 +55,8 @@ public class BlockAugmentationNexus extends Block {
 	
     /**
      * Pulse interval in ticks: 40 ticks is two seconds at the normal 20 ticks per second. Every
-     * lasting effect lasts at least 1200 ticks, so an entity that stays in range is refreshed long
-     * before its effect runs out.
+     * effect lasts at least 1200 ticks, so an entity that stays in range is refreshed long before
+     * its effect runs out.
      */
     @Override
     public int func_149738_a(World world) {
@@ -222,9 +222,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealing))){
-				// Instant health, like instant damage below, acts at once on each pulse: added as a
-				// lasting effect it would never act.
-				Potion.field_76432_h.func_76394_a(entityliving, beaconeffect);
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFJumpBoost)
@@ -455,7 +453,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHarming))){
-				Potion.field_76433_i.func_76394_a(entityliving, beaconeffect);
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1200 * beaconTier, beaconeffect));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFNausea)

@@ -13,6 +13,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IIcon;
@@ -96,6 +97,11 @@ public class ItemVillagerBook extends Item {
             // Replacement only happens when field_72995_K is false. When it is true, the outer
             // branch still returns true without changing anything.
             if (!p.field_70170_p.field_72995_K) {
+                // Everything the old villager saves but its trades, which the new profession
+                // replaces. Each branch reads it into the new villager.
+                NBTTagCompound villagerData = new NBTTagCompound();
+                entityVillager.func_70109_d(villagerData);
+                villagerData.func_82580_o("Offers");
                 // All thirteen branches run the same steps and differ only in the value passed to
                 // func_70938_b. Damage 0 to 4 pass the damage itself. Damage 5, 6, 7 and 12 pass
                 // fixed numbers, and damage 8 to 11 pass ids read from MILATRO.
@@ -107,7 +113,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     entityNewVillager.func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    entityNewVillager.func_82141_a(entityVillager, true);
+                    entityNewVillager.func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -123,7 +129,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -136,7 +142,7 @@ public class ItemVillagerBook extends Item {
                             entityNewVillager = new EntityVillager(p.field_70170_p);
                             ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                             p.field_70170_p.func_72900_e(entityVillager);
-                            ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                            ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                                 entityNewVillager.func_110161_a((IEntityLivingData) null);
                             p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -149,7 +155,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -162,7 +168,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -175,7 +181,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -188,7 +194,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -201,7 +207,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -214,7 +220,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -227,7 +233,7 @@ public class ItemVillagerBook extends Item {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
                         ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -242,7 +248,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                    ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -255,7 +261,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                    ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
@@ -268,7 +274,7 @@ public class ItemVillagerBook extends Item {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
                     ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_82141_a(entityVillager, true);
+                    ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 

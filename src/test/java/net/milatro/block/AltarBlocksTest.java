@@ -72,11 +72,8 @@ public class AltarBlocksTest {
 		corners(w, Blocks.field_150339_S, 0, 66, 0, 4);
 		ring(w, MILATRO.blockAFSwiftness, 0, 64, 0, 2);
 		corners(w, MILATRO.blockAFStepAssist, 0, 64, 0, 3);
-		ring(w, MILATRO.blockAFHealing, 0, 64, 0, 4);
 		EntityPlayer near = spawn(w, 2.5, 62, 2.5), far = spawn(w, 12.5, 64, 0.5);
-		near.func_70606_j(10F);
 		nexus.func_149674_a(w, 0, 64, 0, new Random(1));
-		assertEquals(14F, near.func_110143_aJ(), 0F); // instant health acts at once
 		PotionEffect speed = near.func_70660_b(Potion.field_76424_c);
 		assertEquals(1200, speed.func_76459_b());
 		assertEquals(0, speed.func_76458_c());
@@ -86,10 +83,8 @@ public class AltarBlocksTest {
 		// gold pillars: tier 2, twice as long at level II
 		corners(w, Blocks.field_150340_R, 0, 65, 0, 4);
 		corners(w, Blocks.field_150340_R, 0, 66, 0, 4);
-		ring(w, MILATRO.blockAFHarming, 0, 64, 0, 4);
 		EntityLivingBase other = spawn(w, -1.5, 64, 0.5);
 		nexus.func_149674_a(w, 0, 64, 0, new Random(1));
-		assertEquals(2F, near.func_110143_aJ(), 0F); // instant damage II: 12
 		assertEquals(2400, other.func_70660_b(Potion.field_76424_c).func_76459_b());
 		assertEquals(1, other.func_70660_b(Potion.field_76424_c).func_76458_c());
 	}

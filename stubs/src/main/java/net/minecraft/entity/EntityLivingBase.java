@@ -79,11 +79,6 @@ public abstract class EntityLivingBase extends Entity {
         this.health = Math.max(0.0F, Math.min(value, this.func_110138_aP()));
     }
 
-    /** heal: only while alive. */
-    public void func_70691_i(float amount) {
-        if (this.health > 0.0F) this.func_70606_j(this.health + amount);
-    }
-
     /** getMaxHealth */
     public final float func_110138_aP() {
         return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();

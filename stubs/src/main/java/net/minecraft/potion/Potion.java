@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.7.10's Potion (not the game's code): potion types by id in the game's 32-slot array, names, icon index and the instant effects.
+// Stand-in for Minecraft 1.7.10's Potion (not the game's code): potion types by id in the game's 32-slot array, names and icon index.
 package net.minecraft.potion;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
 
 public class Potion {
 	/** The game's array: 32 slots; a potion whose id does not fit stays out of it. */
@@ -56,11 +53,5 @@ public class Potion {
 	public String func_76393_a() { return name; }
 
 	public boolean func_76400_d() { return statusIconIndex >= 0; }
-
-	/** performEffect: instant health heals 4 << amplifier, instant damage deals 6 << amplifier as magic (the game's rule for the living). */
-	public void func_76394_a(EntityLivingBase entity, int amplifier) {
-		if (field_76415_H == field_76432_h.field_76415_H) entity.func_70691_i((float) Math.max(4 << amplifier, 0));
-		else if (field_76415_H == field_76433_i.field_76415_H) entity.func_70097_a(DamageSource.magic, (float) (6 << amplifier));
-	}
 
 }
