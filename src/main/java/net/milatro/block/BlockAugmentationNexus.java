@@ -74,11 +74,11 @@ public class BlockAugmentationNexus extends Block {
 		world.func_147464_a(posX, posY, posZ, this, this.func_149738_a(world));
 		// The range box is the block's own cube grown by 4 in x and z and by 3 in y. For a nexus
 		// at (10, 64, 10) that gives x 6..15, y 61..68 and z 6..15, before the top is lowered.
-		AxisAlignedBB area = AxisAlignedBB.func_72330_a((double) posX, (double) posY, (double) posZ, (double) (posX + 1),
-				(double) (posY + 1), (double) (posZ + 1)).func_72314_b(4.0D, 3.0D, 4.0D);
+		AxisAlignedBB area = AxisAlignedBB.func_72330_a(posX, posY, posZ, posX + 1,
+				posY + 1, posZ + 1).func_72314_b(4.0D, 3.0D, 4.0D);
 		// This lowers the top face from posY + 4 to posY + 3. The box then reaches three blocks
 		// below and three above the nexus's lower face; in the example y spans 61..67.
-		area.field_72337_e = (double) posY + 3.0D;
+		area.field_72337_e = posY + 3.0D;
 		// Only living entities are collected, players and mobs alike. When the list is empty the
 		// tier is still worked out below, but nothing is applied.
 		List list = world.func_72872_a(EntityLivingBase.class, area);

@@ -41,7 +41,7 @@ public class BlockBothra extends BlockBush {
 			return false;
 		} else {
 			// Adding 0.5 centres the sound, e.g. x = 10 gives 10.5.
-			world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), "random.pop", 0.4F, 1.0F);
+			world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.pop", 0.4F, 1.0F);
 			MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.blockBothra, 1));
 			world.func_147468_f(x, y, z);
 			return true;

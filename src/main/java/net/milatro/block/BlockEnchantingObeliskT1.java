@@ -175,7 +175,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 				world.func_147468_f(x, y, z + 2);
 				world.func_147468_f(x, y, z - 2);
 				//makes a sound
-				world.func_72908_a((float)x + 0.5f, (float)y + 0.5f, (float)z + 0.5f, "random.levelup", 0.5f, 1f);
+				world.func_72908_a(x + 0.5f, y + 0.5f, z + 0.5f, "random.levelup", 0.5f, 1f);
 				//adds enchantment
 				player.func_71045_bC().func_77966_a(enchantment, 1);
 				// Charges exactly the level requirement that was checked above.
@@ -189,7 +189,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 					world.func_147468_f(x - 2, y, z);
 					world.func_147468_f(x, y, z + 2);
 					world.func_147468_f(x, y, z - 2);
-					world.func_72908_a((float)x + 0.5f, (float)y + 0.5f, (float)z + 0.5f, "random.levelup", 0.5f, 1f);
+					world.func_72908_a(x + 0.5f, y + 0.5f, z + 0.5f, "random.levelup", 0.5f, 1f);
 					player.func_71045_bC().func_77966_a(enchantment, 1);
 					player.func_82242_a(-(t1xp + 5));
 			}

@@ -265,7 +265,7 @@ public class BlockEnchantingObeliskT3 extends BlockContainer {
 				world.func_147468_f(x - 2, y, z);
 				world.func_147468_f(x, y, z + 2);
 				world.func_147468_f(x, y, z - 2);
-				world.func_72908_a((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, "random.levelup", 0.5F, 1F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.levelup", 0.5F, 1F);
 				// The level is always 3, whatever the recipe or tier of the held item.
 				player.func_71045_bC().func_77966_a(enchantment, 3);
 				// The cost is passed as a negative amount, matching the threshold just tested.
@@ -286,7 +286,7 @@ public class BlockEnchantingObeliskT3 extends BlockContainer {
 				world.func_147468_f(x - 2, y, z);
 				world.func_147468_f(x, y, z + 2);
 				world.func_147468_f(x, y, z - 2);
-				world.func_72908_a((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, "random.levelup", 0.5F, 1F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.levelup", 0.5F, 1F);
 				player.func_71045_bC().func_77966_a(enchantment, 3);
 				player.func_82242_a(-(t3xp+5));}
 		}

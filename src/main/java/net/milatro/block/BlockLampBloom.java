@@ -41,7 +41,7 @@ public class BlockLampBloom extends BlockBush {
 		} else if (itemstack != null && itemstack.func_77973_b() != Item.func_150898_a(this)) {
 			return false;
 		} else {
-	        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.pop", 0.4F, 1.0F);        
+	        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.pop", 0.4F, 1.0F);        
 
 	        MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.blockLampBloom, 1));
 	        

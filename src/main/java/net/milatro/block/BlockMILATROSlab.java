@@ -53,7 +53,7 @@ public class BlockMILATROSlab extends BlockSlab {
 			side = 1;
 		}
 
-		return (IIcon) (j == 0 ? side != 1 && side != 0 ? field_150007_M
+		return (j == 0 ? side != 1 && side != 0 ? field_150007_M
 				: icons[0]
 				: j == 1 ? icons[1]
 						: j == 2 ? icons[2]

@@ -48,7 +48,7 @@ public class BlockNetherTulip extends BlockBush {
 		} else if (itemstack != null && itemstack.func_77973_b() != Item.func_150898_a(this)) {
 			return false;
 		} else {
-	        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.pop", 0.4F, 1.0F);        
+	        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.pop", 0.4F, 1.0F);        
 
 	        MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.blockNetherTulip, 1));
 	        
@@ -70,7 +70,7 @@ public class BlockNetherTulip extends BlockBush {
         // The parameter is already an EntityPlayer, so this test only filters out null.
         if (par5EntityPlayer instanceof EntityPlayer)
         {
-            ((EntityPlayer) par5EntityPlayer).func_70015_d(2);
+            par5EntityPlayer.func_70015_d(2);
         }
     }
 
@@ -78,7 +78,7 @@ public class BlockNetherTulip extends BlockBush {
     public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity) {
         // The parameter is already an Entity, so this test only filters out null.
         if (par5Entity instanceof Entity) {
-            ((Entity)par5Entity).func_70015_d(1);
+            par5Entity.func_70015_d(1);
         }
     }
 }

@@ -43,7 +43,7 @@ public class BlockOref extends Block {
         	if(world.field_73013_u != EnumDifficulty.PEACEFUL)
         	{
 	            EntityOref entityoref = new EntityOref(world);
-	            entityoref.func_70012_b((double)x + 0.5, (double)y, (double)z + 0.5, 0.0F, 0.0F);
+	            entityoref.func_70012_b(x + 0.5, y, z + 0.5, 0.0F, 0.0F);
 	            world.func_72838_d(entityoref);
 	            entityoref.func_70656_aK();
         	}

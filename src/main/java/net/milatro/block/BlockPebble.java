@@ -42,7 +42,7 @@ public class BlockPebble extends BlockBush {
 		} else if (itemstack != null && itemstack.func_77973_b() != Item.func_150898_a(this)) {
 			return false;
 		} else {
-	        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.pop", 0.4F, 1.0F);        
+	        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.pop", 0.4F, 1.0F);        
 
 	        MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.blockPebble, 1));
 	        
@@ -77,7 +77,7 @@ public class BlockPebble extends BlockBush {
         if (!world.field_72995_K)
         {
             EntitySilverfish entitysilverfish = new EntitySilverfish(world);
-            entitysilverfish.func_70012_b((double)x + 0.5, (double)y, (double)z + 0.5, 0.0F, 0.0F);
+            entitysilverfish.func_70012_b(x + 0.5, y, z + 0.5, 0.0F, 0.0F);
             world.func_72838_d(entitysilverfish);
             entitysilverfish.func_70656_aK();
         }

@@ -50,7 +50,7 @@ public class BlockPricklyPooh extends BlockBush {
 	            {
 	                // Order: play the sound at the block centre, hand over one block item, then
 	                // clear the position.
-	                p_149727_1_.func_72908_a((double)((float)p_149727_2_ + 0.5F), (double)((float)p_149727_3_ + 0.5F), (double)((float)p_149727_4_ + 0.5F), "random.pop", 0.4F, 1.0F);
+	                p_149727_1_.func_72908_a(p_149727_2_ + 0.5F, p_149727_3_ + 0.5F, p_149727_4_ + 0.5F, "random.pop", 0.4F, 1.0F);
             		MILATROEventHandler.dropItemOnPlayer(p_149727_5_, new ItemStack(MILATRO.blockPricklyPooh, 1));
             		p_149727_1_.func_147468_f(p_149727_2_, p_149727_3_, p_149727_4_);
             		return true;

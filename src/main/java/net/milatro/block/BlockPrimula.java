@@ -54,9 +54,9 @@ public class BlockPrimula extends BlockBush {
 			// The sound plays first, then one blockPrimula goes to the player, then the position
 			// is cleared.
 			p_149727_1_.func_72908_a(
-					(double) ((float) p_149727_2_ + 0.5F),
-					(double) ((float) p_149727_3_ + 0.5F),
-					(double) ((float) p_149727_4_ + 0.5F),
+					p_149727_2_ + 0.5F,
+					p_149727_3_ + 0.5F,
+					p_149727_4_ + 0.5F,
 					"random.pop", 0.4F, 1.0F);
 			MILATROEventHandler.dropItemOnPlayer(p_149727_5_,
 					new ItemStack(

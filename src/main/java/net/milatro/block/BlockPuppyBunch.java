@@ -56,7 +56,7 @@ public class BlockPuppyBunch extends BlockBush {
         }
         else
         {
-            p_149727_1_.func_72908_a((double)((float)p_149727_2_ + 0.5F), (double)((float)p_149727_3_ + 0.5F), (double)((float)p_149727_4_ + 0.5F), "random.pop", 0.4F, 1.0F);
+            p_149727_1_.func_72908_a(p_149727_2_ + 0.5F, p_149727_3_ + 0.5F, p_149727_4_ + 0.5F, "random.pop", 0.4F, 1.0F);
             MILATROEventHandler.dropItemOnPlayer(p_149727_5_, new ItemStack(MILATRO.blockPuppyBunch, 1));
             p_149727_1_.func_147468_f(p_149727_2_, p_149727_3_, p_149727_4_);
         
@@ -86,9 +86,9 @@ public class BlockPuppyBunch extends BlockBush {
 			int p_149699_3_, int p_149699_4_, EntityPlayer p_149699_5_)
 	{
 		p_149699_1_.func_72908_a(
-				(double) ((float) p_149699_2_ + 0.5F),
-				(double) ((float) p_149699_3_ + 0.5F),
-				(double) ((float) p_149699_4_ + 0.5F),
+				p_149699_2_ + 0.5F,
+				p_149699_3_ + 0.5F,
+				p_149699_4_ + 0.5F,
 				"mob.wolf.whine", 0.8F, 2.0F);
 		
 	}

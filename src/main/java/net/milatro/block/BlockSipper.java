@@ -46,7 +46,7 @@ public class BlockSipper extends BlockBush
 	        return false;
 	    }
 	    
-        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.pop", 0.4F, 1.0F);
+        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.pop", 0.4F, 1.0F);
         MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.blockSipper, 1));
         // The block is removed after the drop, so each plant is picked once.
         world.func_147468_f(x, y, z);

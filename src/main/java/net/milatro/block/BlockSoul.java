@@ -65,7 +65,7 @@ public class BlockSoul extends Block
 	{
 		// The collision box stops 0.125 short of the top, so it spans y to y + 0.875.
 		float f = 0.125F;
-		return AxisAlignedBB.func_72330_a((double) par2, (double) par3, (double) par4, (double) (par2 + 1), (double) ((float) (par3 + 1) - f), (double) (par4 + 1));
+		return AxisAlignedBB.func_72330_a(par2, par3, par4, par2 + 1, par3 + 1 - f, par4 + 1);
 	}
 
 	@Override

@@ -140,7 +140,7 @@ public class BlockStoneCutter extends Block
 		// The angle in degrees becomes a quarter-turn index 0..3, rounded to the nearest. For
 		// example, 90 gives 1.5, which floors to 1; -90 gives -0.5, which floors to -1, and -1 & 3
 		// is 3.
-		int i = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int i = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		// Index 0, 1, 2 and 3 store facing 2, 5, 3 and 4.
 		if (i == 0)

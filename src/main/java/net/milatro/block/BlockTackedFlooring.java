@@ -59,8 +59,8 @@ public class BlockTackedFlooring extends Block {
 	 * 0.9375, so entities stand at full block height.
 	 */
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return AxisAlignedBB.func_72330_a((double) x + 0, (double) y + 0,
-				(double) z + 0, (double) x + 1, (double) y + 1, (double) z + 1);
+		return AxisAlignedBB.func_72330_a(x, y,
+				z, (double) x + 1, (double) y + 1, (double) z + 1);
 	}
 
 	public boolean func_149686_d() {

@@ -41,8 +41,8 @@ public class BlockTwirlyWhirly extends BlockBush {
 		if (is != null && is.func_77973_b() != Item.func_150898_a(this))
 			return false;
 
-		world.func_72908_a((double) ((float) x + 0.5F),
-				(double) ((float) y + 0.5F), (double) ((float) z + 0.5F),
+		world.func_72908_a(x + 0.5F,
+				y + 0.5F, z + 0.5F,
 				"random.pop", 0.4F, 1.0F);
 		MILATROEventHandler.dropItemOnPlayer(player,
 				new ItemStack(MILATRO.blockTwirlyWhirly, 1));

@@ -37,8 +37,8 @@ public class BlockUmbrellaBud extends BlockBush {
 		if (is != null && is.func_77973_b() != MILATRO.itemUmbrellaBud)
 			return false;
 
-		world.func_72908_a((double) ((float) x + 0.5F),
-				(double) ((float) y + 0.5F), (double) ((float) z + 0.5F),
+		world.func_72908_a(x + 0.5F,
+				y + 0.5F, z + 0.5F,
 				"random.pop", 0.4F, 1.0F);
 		// The pick gives MILATRO.itemUmbrellaBud with damage 0, not the block itself.
 		MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(

@@ -36,8 +36,8 @@ public class BlockWartWater extends BlockFluidClassic {
 		// The loop runs once, so one bubble per display tick, placed at random within the block
 		// below 0.9 height and rising at 0.2.
 		for (int i = 0; i < 1; i++) {
-			world.func_72869_a("bubble", (double) x + world.field_73012_v.nextDouble(),
-					(double) y + world.field_73012_v.nextDouble() * 0.9D, (double) z + world.field_73012_v.nextDouble(), 0.0D, 0.2d, 0.0D);
+			world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(),
+					y + world.field_73012_v.nextDouble() * 0.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.2d, 0.0D);
 		}
 	}
 

@@ -40,8 +40,8 @@ public class BlockWartWaterVolatile extends BlockFluidClassic {
 	        {
 	            // Bubbles start anywhere from y to y + 0.9 and rise at 0.2. The spark always
 	            // starts at y + 0.9 and rises faster, at 0.3.
-	            world.func_72869_a("bubble", (double)x + world.field_73012_v.nextDouble(), (double)y + world.field_73012_v.nextDouble() * 0.9D, (double)z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
-	            world.func_72869_a("fireworksSpark", (double)x + world.field_73012_v.nextDouble(), (double)y + 0.9D, (double)z + world.field_73012_v.nextDouble(), 0.0D, 0.3D, 0.0D);
+	            world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(), y + world.field_73012_v.nextDouble() * 0.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
+	            world.func_72869_a("fireworksSpark", x + world.field_73012_v.nextDouble(), y + 0.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.3D, 0.0D);
 	        }
 	    }
 	
@@ -94,7 +94,7 @@ public class BlockWartWaterVolatile extends BlockFluidClassic {
 
 		            // nextInt(2) + 2 gives 2 or 3 powders, spawned at the block's corner
 		            // coordinates rather than its centre.
-		            EntityItem item1 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(powder, random.nextInt(2) + 2, powderMeta));
+		            EntityItem item1 = new EntityItem(world, x, y, z, new ItemStack(powder, random.nextInt(2) + 2, powderMeta));
 		            world.func_72838_d(item1);
 		            // Once the fluid becomes Blocks.field_150355_j, later drops no longer react
 		            // here.

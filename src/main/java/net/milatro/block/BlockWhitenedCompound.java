@@ -34,7 +34,7 @@ public class BlockWhitenedCompound extends BlockFluidClassic {
 	        // Runs once per call, giving one bubble between y and y + 0.9.
 	        for (int l = 0; l < 1; ++l)
 	        {
-	            world.func_72869_a("bubble", (double)x + world.field_73012_v.nextDouble(), (double)y + world.field_73012_v.nextDouble() * 0.9D, (double)z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
+	            world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(), y + world.field_73012_v.nextDouble() * 0.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
 	        }
 	    }
 	

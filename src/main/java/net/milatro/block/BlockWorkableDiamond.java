@@ -75,16 +75,16 @@ public class BlockWorkableDiamond extends Block {
 				// The held stack, which is null for an empty hand.
 				ItemStack item = player.field_71071_by.func_70448_g();
 				// These entities are built on every click but spawned only when a roll succeeds.
-				EntityItem HeInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151161_ac, 1)); //Helmet: 0
-				EntityItem ChInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151163_ad, 1)); //Chestpiece: 1
-				EntityItem LeInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151173_ae, 1)); //Leggings: 2
-				EntityItem BoInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151175_af, 1)); //Boots: 3
-				EntityItem HoInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151125_bZ, 1)); //Horse Armor: 4
+				EntityItem HeInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151161_ac, 1)); //Helmet: 0
+				EntityItem ChInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151163_ad, 1)); //Chestpiece: 1
+				EntityItem LeInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151173_ae, 1)); //Leggings: 2
+				EntityItem BoInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151175_af, 1)); //Boots: 3
+				EntityItem HoInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151125_bZ, 1)); //Horse Armor: 4
 				
-				EntityItem DiamondInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151045_i, 1)); //Chestpiece Result: 1
-				EntityItem DiamondInto2 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151045_i, 2)); //Leggings Result: 2
-				EntityItem DiamondInto3 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151045_i, 4)); //Helmet Result: 4
-				EntityItem DiamondInto4 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151045_i, 5)); //Boots Result: 5
+				EntityItem DiamondInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1)); //Chestpiece Result: 1
+				EntityItem DiamondInto2 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 2)); //Leggings Result: 2
+				EntityItem DiamondInto3 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 4)); //Helmet Result: 4
+				EntityItem DiamondInto4 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 5)); //Boots Result: 5
 				
 				// An empty hand does nothing.
 				if(item == null) return;

@@ -74,18 +74,18 @@ public class BlockWorkableGold extends Block {
 				ItemStack item = player.field_71071_by.func_70448_g();
 				// Built on every click but spawned only on a successful roll. Meta 0 to 4 gives
 				// HeInto, ChInto, LeInto, BoInto, HoInto.
-				EntityItem HeInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151169_ag, 1));
-				EntityItem ChInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151171_ah, 1));
-				EntityItem LeInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151149_ai, 1));
-				EntityItem BoInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151151_aj, 1));
-				EntityItem HoInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151136_bY, 1));
+				EntityItem HeInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151169_ag, 1));
+				EntityItem ChInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151171_ah, 1));
+				EntityItem LeInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151149_ai, 1));
+				EntityItem BoInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151151_aj, 1));
+				EntityItem HoInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151136_bY, 1));
 				
 				// The DiamondInto names hold Items.field_151043_k here. Counts are 1 for meta 1, 2
 				// for meta 2, 4 for meta 0 and 5 for meta 3. Meta 4 gets none.
-				EntityItem DiamondInto = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151043_k, 1));
-				EntityItem DiamondInto2 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151043_k, 2));
-				EntityItem DiamondInto3 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151043_k, 4));
-				EntityItem DiamondInto4 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151043_k, 5));
+				EntityItem DiamondInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+				EntityItem DiamondInto2 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 2));
+				EntityItem DiamondInto3 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 4));
+				EntityItem DiamondInto4 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 5));
 				
 				// An empty hand does nothing.
 				if(item == null) return;

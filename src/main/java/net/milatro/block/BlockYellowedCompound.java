@@ -37,7 +37,7 @@ public class BlockYellowedCompound extends BlockFluidClassic {
 		// top.
 		for (int a=0; a<1; ++a) {
 			
-			world.func_72869_a("bubble", (double)x + world.field_73012_v.nextDouble(), (double)y + world.field_73012_v.nextDouble() * 0.9, (double)z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
+			world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(), y + world.field_73012_v.nextDouble() * 0.9, z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
 		}
 	}
 	
