@@ -36,7 +36,7 @@ public class BlockPurifiedWater extends BlockFluidClassic
         for (int k = 0; k < 1; ++k)
         {
         	// x and z spread over the whole block, and y over the lower 0.9 of it, rising at 0.2.
-        	world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(), y + world.field_73012_v.nextDouble() * 0.90000000000000002D, z + world.field_73012_v.nextDouble() + 0.0D, 0.0D, 0.2D, 0.0D);
+        	world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(), y + world.field_73012_v.nextDouble() * 0.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.2D, 0.0D);
         }
         
     }

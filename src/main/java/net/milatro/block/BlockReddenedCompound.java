@@ -31,8 +31,8 @@ public class BlockReddenedCompound extends BlockFluidClassic
         for (int k = 0; k < 1; ++k)
         {
             world.func_72869_a("bubble", x + world.field_73012_v.nextDouble(),
-				y + world.field_73012_v.nextDouble() * 0.90000000000000002D,
-				z + world.field_73012_v.nextDouble() + 0.0D, 0.0D,
+				y + world.field_73012_v.nextDouble() * 0.9D,
+				z + world.field_73012_v.nextDouble(), 0.0D,
 				0.2D, 0.0D);
         }
     }
