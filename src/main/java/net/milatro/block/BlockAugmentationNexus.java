@@ -124,7 +124,7 @@ public class BlockAugmentationNexus extends Block {
 
 	    else if ((world.func_147439_a(posX + 4, posY + 1, posZ + 4) == beaconCoreTier3)
 	    		&& (world.func_147439_a(posX + 4, posY + 1, posZ - 4) == beaconCoreTier3)
-	    		&& (world.func_147439_a(posX - 4, posY + 1, posZ + 4) == Blocks.field_150484_ah)
+	    		&& (world.func_147439_a(posX - 4, posY + 1, posZ + 4) == beaconCoreTier3)
 	    		&& (world.func_147439_a(posX - 4, posY + 1, posZ - 4) == beaconCoreTier3)
 	    		&& (world.func_147439_a(posX + 4, posY + 2, posZ + 4) == beaconCoreTier3)
 	    		&& (world.func_147439_a(posX + 4, posY + 2, posZ - 4) == beaconCoreTier3)

@@ -78,7 +78,7 @@ public class BlockStoneCutter extends Block
 		// and nothing happens.
 		if (!player.func_70093_af())
 		{
-			player.openGui(MILATRO.instance, 0, world, x, y, z);
+			player.openGui(MILATRO.instance, MILATRO.stoneCutterGuiId, world, x, y, z);
 			return true;
 		}
 		return false;
