@@ -32,7 +32,7 @@ public class BlockBothra extends BlockBush {
 	/**
 	 * Only an empty hand or this block's own item picks it; any other held item returns false.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 		if (world.field_72995_K) {
@@ -48,8 +48,8 @@ public class BlockBothra extends BlockBush {
 		}
 	}
 
-	protected boolean func_149854_a(Block id) {
-		return id == Blocks.field_150355_j;
+	protected boolean func_149854_a(Block block) {
+		return block == Blocks.field_150355_j;
 	}
 
 	@Override

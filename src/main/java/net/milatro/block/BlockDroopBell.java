@@ -28,7 +28,7 @@ public class BlockDroopBell extends BlockBush {
 	/**
 	 * Empty hand or own item only; other held items return false.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 		if (world.field_72995_K) {

@@ -32,7 +32,7 @@ public class BlockDubum extends BlockBush {
 	/**
 	 * Empty hand or own item only; anything else held returns false.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 		if (world.field_72995_K) {

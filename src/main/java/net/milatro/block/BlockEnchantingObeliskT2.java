@@ -47,7 +47,7 @@ public class BlockEnchantingObeliskT2 extends BlockContainer{
 	/**
 	 * Every placed block of this type gets its own TileEntityEnchantingObeliskT2.
 	 */
-	public TileEntity func_149915_a(World world, int var2) {
+	public TileEntity func_149915_a(World world, int meta) {
 
 		return new TileEntityEnchantingObeliskT2();
 	}

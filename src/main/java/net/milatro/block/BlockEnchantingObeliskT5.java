@@ -46,7 +46,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
 
 
 	@Override
-    public TileEntity func_149915_a(World var1, int var2){
+    public TileEntity func_149915_a(World world, int meta){
     	return new TileEntityEnchantingObeliskT5();
     }
     

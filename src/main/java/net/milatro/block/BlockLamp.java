@@ -59,7 +59,7 @@ public class BlockLamp extends BlockContainer {
     }
 
     @Override
-    public void func_149695_a(World par1World, int par2, int par3, int par4, Block id) {
+    public void func_149695_a(World par1World, int par2, int par3, int par4, Block neighborBlock) {
         if (!World.func_147466_a(par1World, par2, par3 - 1, par4)) {
             // The metadata is read and passed to the drop call while the block is still there.
             // Removal comes after the drop.
@@ -83,7 +83,7 @@ public class BlockLamp extends BlockContainer {
     @Override
     public boolean func_149727_a(World par1, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9) {
         if (this.powered == false) {
-            Block ID = MILATRO.blockLampOn;
+            Block litLamp = MILATRO.blockLampOn;
             par1.func_72908_a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "milatro:lampOn", 0.4F, 1.0F);
             // The sound plays before this check, so it runs whatever field_72995_K is. The block
             // swap happens only when field_72995_K is false.
@@ -91,17 +91,17 @@ public class BlockLamp extends BlockContainer {
             {
                 return true;
             }
-    		par1.func_147449_b(par2, par3, par4, ID);
+    		par1.func_147449_b(par2, par3, par4, litLamp);
             return true;
             }
             else if(this.powered == true) {
-            Block ID = MILATRO.blockLamp;
+            Block unlitLamp = MILATRO.blockLamp;
             par1.func_72908_a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "milatro:lampOff", 0.4F, 1.0F);
             if (par1.field_72995_K)
             {
                 return true;
             }
-    		par1.func_147449_b(par2, par3, par4, ID);
+    		par1.func_147449_b(par2, par3, par4, unlitLamp);
             return true;
         }
         return true;

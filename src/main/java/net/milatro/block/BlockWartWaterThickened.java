@@ -77,14 +77,14 @@ public class BlockWartWaterThickened extends BlockFluidClassic {
 				MILATRO.itemPotionPowderConcentrated, 25);
 	}
 
-	public void addPotion(World world, int x, int y, int z, Entity entity, Item result, int damage, Item potion,
+	public void addPotion(World world, int x, int y, int z, Entity entity, Item ingredient, int damage, Item potion,
 			int potionPowderDamage) {
 		// Only item entities are handled, and only while world.field_72995_K is false. The input
 		// stack's size is not checked, so any count gives one output stack.
 		if (entity instanceof EntityItem) {
 
 			ItemStack itemstack = ((EntityItem) entity).func_92059_d();
-			if (!world.field_72995_K && itemstack.func_77973_b() == result && itemstack.func_77960_j() == damage) {
+			if (!world.field_72995_K && itemstack.func_77973_b() == ingredient && itemstack.func_77960_j() == damage) {
 				((EntityItem) entity).func_70106_y();
 				// random.nextInt(2) + 2 gives an output count of 2 or 3.
 				EntityItem newEntity = new EntityItem(world, x, y, z,

@@ -50,7 +50,7 @@ public class BlockWorkableIron extends Block {
 	 * Returns the item of Blocks.field_150339_S for every metadata, so all five variants give the
 	 * same result.
 	 */
-	public Item func_149650_a (int meta, Random random, int damage) {
+	public Item func_149650_a (int meta, Random random, int fortune) {
 		
 		return Item.func_150898_a(Blocks.field_150339_S);
 	}

@@ -7,12 +7,12 @@ import net.minecraft.item.ItemStack;
 
 public class MultiPartIntegration {
 
-	public static void createMultiPart(Block blockID, int sideID) {
+	public static void createMultiPart(Block block, int meta) {
 
-		// A null block sends nothing. sideID becomes the stack's damage value.
-		if (blockID == null) {
+		// A null block sends nothing. meta becomes the stack's damage value.
+		if (block == null) {
 			return;
 		}
-		FMLInterModComms.sendMessage("ForgeMicroblock", "microMaterial", new ItemStack(blockID, 1, sideID));
+		FMLInterModComms.sendMessage("ForgeMicroblock", "microMaterial", new ItemStack(block, 1, meta));
 	}
 }
