@@ -80,12 +80,12 @@ public class BlockWorkableGold extends Block {
 				EntityItem BoInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151151_aj, 1));
 				EntityItem HoInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151136_bY, 1));
 				
-				// The DiamondInto names hold Items.field_151043_k here. Counts are 1 for meta 1, 2
+				// The GoldInto names hold Items.field_151043_k. Counts are 1 for meta 1, 2
 				// for meta 2, 4 for meta 0 and 5 for meta 3. Meta 4 gets none.
-				EntityItem DiamondInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
-				EntityItem DiamondInto2 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 2));
-				EntityItem DiamondInto3 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 4));
-				EntityItem DiamondInto4 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 5));
+				EntityItem GoldInto = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+				EntityItem GoldInto2 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 2));
+				EntityItem GoldInto3 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 4));
+				EntityItem GoldInto4 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 5));
 				
 				// An empty hand does nothing.
 				if(item == null) return;
@@ -100,7 +100,7 @@ public class BlockWorkableGold extends Block {
 
 						world.func_147468_f(x, y, z);
 						world.func_72838_d(HeInto);
-						world.func_72838_d(DiamondInto3);
+						world.func_72838_d(GoldInto3);
 
 					}
 
@@ -111,7 +111,7 @@ public class BlockWorkableGold extends Block {
 
 						world.func_147468_f(x, y, z);
 						world.func_72838_d(ChInto);
-						world.func_72838_d(DiamondInto);
+						world.func_72838_d(GoldInto);
 
 					}
 
@@ -123,7 +123,7 @@ public class BlockWorkableGold extends Block {
 
 						world.func_147468_f(x, y, z);
 						world.func_72838_d(LeInto);
-						world.func_72838_d(DiamondInto2);
+						world.func_72838_d(GoldInto2);
 
 					}
 
@@ -135,7 +135,7 @@ public class BlockWorkableGold extends Block {
 
 						world.func_147468_f(x, y, z);
 						world.func_72838_d(BoInto);
-						world.func_72838_d(DiamondInto4);
+						world.func_72838_d(GoldInto4);
 
 					}
 
