@@ -182,19 +182,19 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
     return true;
   }
   // Checks the ring of blocks three away from the obelisk and consumes it to enchant the held item
-  public void enchant(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchant(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
     ChatComponentText xp = new ChatComponentText("You seem to lack the experience needed for this.");
     final int t5xp = MILATRO.t5xp;
     ItemStack itemstack = player.field_71071_by.func_70448_g();
-	// The parameter names do not follow height. topBlock is tested at the obelisk's own level y,
-	// middleBlock at y+1 and bottomBlock at y+2. Each is tested at (x±3, z) and (x, z±3).
-	if(((world.func_147439_a(x+3, y, z) == topBlock)) && ((world.func_147439_a(x-3, y, z) == topBlock)) && ((world.func_147439_a(x,
-	  y, z+3) == topBlock)) && ((world.func_147439_a(x, y, z-3) == topBlock)) &&
+	// bottomBlock is tested at the obelisk's own level y, middleBlock at y+1 and topBlock at y+2.
+	// Each is tested at (x±3, z) and (x, z±3).
+	if(((world.func_147439_a(x+3, y, z) == bottomBlock)) && ((world.func_147439_a(x-3, y, z) == bottomBlock)) && ((world.func_147439_a(x,
+	  y, z+3) == bottomBlock)) && ((world.func_147439_a(x, y, z-3) == bottomBlock)) &&
 	  ((world.func_147439_a(x+3, y+1, z) == middleBlock)) && ((world.func_147439_a(x-3, y+1, z) == middleBlock)) && ((world.func_147439_a(x,
 	  y+1, z+3) == middleBlock)) && ((world.func_147439_a(x, y+1, z-3) == middleBlock)) &&
-	  ((world.func_147439_a(x+3, y+2, z) == bottomBlock)) && ((world.func_147439_a(x-3, y+2, z) == bottomBlock)) && ((world.func_147439_a(x,
-	  y+2, z+3) == bottomBlock)) && ((world.func_147439_a(x, y+2, z-3) == bottomBlock))){
+	  ((world.func_147439_a(x+3, y+2, z) == topBlock)) && ((world.func_147439_a(x-3, y+2, z) == topBlock)) && ((world.func_147439_a(x,
+	  y+2, z+3) == topBlock)) && ((world.func_147439_a(x, y+2, z-3) == topBlock))){
 	  // The message is sent only when the level is below t5xp. Other failures below are silent.
 	  if (player.field_71068_ca < t5xp){
 	     player.func_145747_a(xp);
@@ -245,42 +245,42 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
    * All helpers below share one shape. They return quietly on an empty hand or a non-matching item
    * type, which keeps enchant's null assumption.
    */
-  public void enchantPickaxe(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantPickaxe(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemPickaxe){
-	   enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+	   enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 	}
   }
 	
-  public void enchantShovel(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantShovel(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemSpade){
-	  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+	  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 	}
   }
 	
-  public void enchantAxe(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantAxe(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemAxe){
-	  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+	  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 	}
   }
 	
-  public void enchantFishingRod(World world, int x, int y, int z, Block topBlock, Block middleBlock,
-    Block bottomBlock, EntityPlayer player, Enchantment enchantment){
+  public void enchantFishingRod(World world, int x, int y, int z, Block bottomBlock, Block middleBlock,
+    Block topBlock, EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemFishingRod){
-	  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+	  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 	}
   }
 	
-  public void enchantHelmet(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantHelmet(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 	
@@ -289,98 +289,98 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
 		// Only ItemArmor whose field_77881_a is 0 passes. The chestplate, leggings and boots
 		// helpers use 1, 2 and 3.
 		if(helm.field_77881_a == 0){
-		  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+		  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 		}
 	}
   }
 	
-  public void enchantChestplate(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantChestplate(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 	
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemArmor){
 		ItemArmor chestplate = (ItemArmor) itemstack.func_77973_b();
 		if(chestplate.field_77881_a == 1){
-		  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+		  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 		}
 	}
   }
 	
-  public void enchantLeggings(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantLeggings(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 	
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemArmor){
 		ItemArmor leggings = (ItemArmor) itemstack.func_77973_b();
 		if(leggings.field_77881_a == 2){
-		  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+		  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 		}
 	}
   }
 	
-  public void enchantBoots(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantBoots(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 	
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemArmor){
 		ItemArmor boots = (ItemArmor) itemstack.func_77973_b();
 		if(boots.field_77881_a == 3){
-		  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+		  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 		}
 	}
   }
 	
-  public void enchantSword(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+  public void enchantSword(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
 	ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 	if(itemstack != null && itemstack.func_77973_b() instanceof ItemSword){
-	  enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+	  enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
 	}
  }
 	
- public void enchantBow(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+ public void enchantBow(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
    EntityPlayer player, Enchantment enchantment){
    ItemStack itemstack = player.field_71071_by.func_70448_g();
 
    if(itemstack != null && itemstack.func_77973_b() instanceof ItemBow){
-     enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+     enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
    }
  }
 	
- public void enchantHoe(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+ public void enchantHoe(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
    EntityPlayer player, Enchantment enchantment){
    ItemStack itemstack = player.field_71071_by.func_70448_g();
 
    if(itemstack != null && itemstack.func_77973_b() instanceof ItemHoe){
-     enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+     enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
    }
  }
 	
- public void enchantShears(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+ public void enchantShears(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
    EntityPlayer player, Enchantment enchantment){
    ItemStack itemstack = player.field_71071_by.func_70448_g();
 
    if(itemstack != null && itemstack.func_77973_b() instanceof ItemShears){
-     enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+     enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
    }
  }
 	
- public void enchantFlint(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+ public void enchantFlint(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
    EntityPlayer player, Enchantment enchantment){
    ItemStack itemstack = player.field_71071_by.func_70448_g();
 
    if(itemstack != null && itemstack.func_77973_b() instanceof ItemFlintAndSteel){
-     enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+     enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
    }
  }
 	
- public void enchantCarrot(World world, int x, int y, int z, Block topBlock, Block middleBlock, Block bottomBlock,
+ public void enchantCarrot(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
    EntityPlayer player, Enchantment enchantment){
    ItemStack itemstack = player.field_71071_by.func_70448_g();
 
    if(itemstack != null && itemstack.func_77973_b() instanceof ItemCarrotOnAStick){
-     enchant(world, x, y, z, topBlock, middleBlock, bottomBlock, player, enchantment);
+     enchant(world, x, y, z, bottomBlock, middleBlock, topBlock, player, enchantment);
    }
  }
 }
