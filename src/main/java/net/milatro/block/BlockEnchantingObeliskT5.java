@@ -80,28 +80,28 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
 	    // Walks the 16 edge cells of the 5x5 square centred on the obelisk. For x-1..x+1 the jump
 	    // at z-1 skips the interior, so only z-2 and z+2 are visited. The x-2 and x+2 columns keep
 	    // all five cells.
-	    for (int i5 = par2 - 2; i5 <= centerX + 2; i5++){
-	    	for (int j6 = par4 - 2; j6 <= centreZ + 2; j6++){
-	    		if ((i5 > par2 - 2) && (i5 < centerX + 2) && (j6 == par4 - 1)){
-	    			j6 = par4 + 2;
+	    for (int i = par2 - 2; i <= centerX + 2; i++){
+	    	for (int j = par4 - 2; j <= centreZ + 2; j++){
+	    		if ((i > par2 - 2) && (i < centerX + 2) && (j == par4 - 1)){
+	    			j = par4 + 2;
 	    		}
 	    		// Each edge cell has a one-in-16 chance per call to emit.
 	    		if (par5Random.nextInt(16) == 0){
-	    			for (int k7 = centreY; k7 <= centreY + 5; k7++){
+	    			for (int k = centreY; k <= centreY + 5; k++){
 	    				// Cells holding field_150350_a add nothing at that height. The scan moves
 	    				// up to the next layer.
-	    				if (par1World.func_147439_a(i5, k7, j6) == Blocks.field_150350_a){
+	    				if (par1World.func_147439_a(i, k, j) == Blocks.field_150350_a){
 	    					continue;
 	    				}
 	    				// The test cell is halfway back toward the centre, with integer division
 	    				// truncating toward zero. For edge (x+2, z-1) it is (x+1, z). For (x-1,
 	    				// z+2) it is (x, z+1).
-	    				if (par1World.func_147437_c(centerX + (i5 - centerX) / 2, k7, centreZ + (j6 - centreZ) / 2)){
+	    				if (par1World.func_147437_c(centerX + (i - centerX) / 2, k, centreZ + (j - centreZ) / 2)){
 	    					// Particles start above the obelisk with a velocity pointing at the
 	    					// edge cell, plus jitter, so they drift toward it.
 	    					par1World.func_72869_a("enchantmenttable", centerX + 0.5D, centreY + 2.0D, centreZ + 0.5D,
-	    							i5 - centerX + par5Random.nextFloat() - 0.5D, k7 - centreY - par5Random.nextFloat() - 1.0F,
-	    							j6 - centreZ + par5Random.nextFloat() - 0.5D);
+	    							i - centerX + par5Random.nextFloat() - 0.5D, k - centreY - par5Random.nextFloat() - 1.0F,
+	    							j - centreZ + par5Random.nextFloat() - 0.5D);
 	    				} else {
 	    					// A failing halfway cell stops this column's upward scan.
 	    					break;
@@ -112,17 +112,17 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
 	    }
 	    // Second set: same edge cells and odds, but only while the block at (x, y+3, z) is
 	    // field_150484_ah. These particles go straight up.
-	    for (int i5 = par2 - 2; i5 <= centerX + 2; i5++){
-	    	for (int j6 = par4 - 2; j6 <= centreZ + 2; j6++){
-	    		if ((i5 > par2 - 2) && (i5 < centerX + 2) && (j6 == par4 - 1)){
-	    			j6 = par4 + 2;
+	    for (int i = par2 - 2; i <= centerX + 2; i++){
+	    	for (int j = par4 - 2; j <= centreZ + 2; j++){
+	    		if ((i > par2 - 2) && (i < centerX + 2) && (j == par4 - 1)){
+	    			j = par4 + 2;
 	    		}
 	    		if (par5Random.nextInt(16) == 0){
-	    			for (int k7 = centreY; k7 <= centreY + 5; k7++){
-	    				// This test does not depend on k7. When it fails, no column emits at any
+	    			for (int k = centreY; k <= centreY + 5; k++){
+	    				// This test does not depend on k. When it fails, no column emits at any
 	    				// height.
 	    				if (par1World.func_147439_a(centerX, centreY + 3, centreZ) == Blocks.field_150484_ah){
-	    					if (par1World.func_147437_c(centerX + (i5 - centerX) / 2, k7, centreZ + (j6 - centreZ) / 2)){
+	    					if (par1World.func_147437_c(centerX + (i - centerX) / 2, k, centreZ + (j - centreZ) / 2)){
 	    						par1World.func_72869_a("enchantmenttable", centerX + 0.5D, centreY + 2.0D, centreZ + 0.5D,
 	    								0.0D, 2.0D, 0.0D);
 	    					} else {
