@@ -90,10 +90,10 @@ public class BlockAugmentationNexus extends Block {
 		Block beaconCoreTier3 = Blocks.field_150484_ah;
 		Block beaconCoreTier4 = Blocks.field_150475_bE;
 		
-	    // beaconTier multiplies the effect duration in steps of 1200 ticks. beaconeffect is the
+	    // beaconTier multiplies the effect duration in steps of 1200 ticks. beaconAmplifier is the
 	    // amplifier, where 0 means level I.
 	    int beaconTier;
-	    int beaconeffect;
+	    int beaconAmplifier;
 	    
 	    // Tier is picked from the two-high pillars at the four diagonal corners
 	    if ((world.func_147439_a(posX + 4, posY + 1, posZ + 4) == beaconCoreTier1)
@@ -107,7 +107,7 @@ public class BlockAugmentationNexus extends Block {
 	    	// Tier 1: 1200 ticks (one minute) at amplifier 0, which is the same amplifier as
 	    	// having no pillars.
 	    	beaconTier = 1;
-	    	beaconeffect = 0;
+	    	beaconAmplifier = 0;
 	    }
 	    else if ((world.func_147439_a(posX + 4, posY + 1, posZ + 4) == beaconCoreTier2)
 	    		&& (world.func_147439_a(posX + 4, posY + 1, posZ - 4) == beaconCoreTier2)
@@ -119,7 +119,7 @@ public class BlockAugmentationNexus extends Block {
 	    		&& (world.func_147439_a(posX - 4, posY + 2, posZ - 4) == beaconCoreTier2)){
 				// Tier 2: 2400 ticks at amplifier 1 (level II).
 				beaconTier = 2;
-	    			beaconeffect = 1;
+	    			beaconAmplifier = 1;
 	    }
 
 	    else if ((world.func_147439_a(posX + 4, posY + 1, posZ + 4) == beaconCoreTier3)
@@ -132,7 +132,7 @@ public class BlockAugmentationNexus extends Block {
 	    		&& (world.func_147439_a(posX - 4, posY + 2, posZ - 4) == beaconCoreTier3)){
 				// The third tier multiplies by 5, not 3: 6000 ticks (five minutes) at amplifier 2.
 				beaconTier = 5;
-	    		beaconeffect = 2;
+	    		beaconAmplifier = 2;
 	    }
 	    
 	    else if ((world.func_147439_a(posX + 4, posY + 1, posZ + 4) == beaconCoreTier4)
@@ -145,7 +145,7 @@ public class BlockAugmentationNexus extends Block {
 	    		&& (world.func_147439_a(posX - 4, posY + 2, posZ - 4) == beaconCoreTier4)){
 				// Fourth tier: 9600 ticks (eight minutes) at amplifier 3 (level IV).
 				beaconTier = 8;
-	    		beaconeffect = 3;
+	    		beaconAmplifier = 3;
 	    }
 	    
 	    else
@@ -153,7 +153,7 @@ public class BlockAugmentationNexus extends Block {
 	    // Missing or mixed pillars end up here. A tier counts only when all eight pillar positions
 	    // hold that same tier's block.
 	    beaconTier = 0;
-	    beaconeffect = 0;
+	    beaconAmplifier = 0;
 	    }
 
 		// Each effect needs its focus block placed in one of three four-block patterns around the nexus
@@ -180,7 +180,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSwiftness))){
 				// Duration and amplifier both follow the pillars. For example, tier 4 pillars give
 				// 1200 * 8 = 9600 ticks at amplifier 3.
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHaste)
@@ -194,7 +194,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHaste)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHaste))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFStrength)
@@ -208,7 +208,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFStrength)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFStrength))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHealing)
@@ -222,7 +222,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHealing)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealing))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFJumpBoost)
@@ -236,7 +236,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFJumpBoost)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFJumpBoost))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFRegeneration)
@@ -250,7 +250,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFRegeneration)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFRegeneration))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFResistance)
@@ -264,7 +264,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFResistance)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFResistance))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFFireResistance)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFFireResistance)
@@ -336,7 +336,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHealthBoost)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHealthBoost))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFAbsorption)
@@ -350,7 +350,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFAbsorption)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFAbsorption))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFSaturation)
@@ -364,7 +364,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFSaturation)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSaturation))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFStepAssist)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFStepAssist)
@@ -425,7 +425,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFSlowness)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFSlowness))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFMiningFatigue)
@@ -439,7 +439,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFMiningFatigue)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFMiningFatigue))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFHarming)
@@ -453,7 +453,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHarming)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHarming))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFNausea)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFNausea)
@@ -495,7 +495,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFHunger)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFHunger))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFWeakness)
@@ -509,7 +509,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFWeakness)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWeakness))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFPoison)
@@ -523,7 +523,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFPoison)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFPoison))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 			if ((beaconTier > 0) && ((world.func_147439_a(posX + 2, posY, posZ) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX, posY, posZ + 2) == MILATRO.blockAFWither)
@@ -537,7 +537,7 @@ public class BlockAugmentationNexus extends Block {
 					&& (world.func_147439_a(posX + 3, posY, posZ - 3) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX - 3, posY, posZ + 3) == MILATRO.blockAFWither)
 					&& (world.func_147439_a(posX - 3, posY, posZ - 3) == MILATRO.blockAFWither))){
-				entityliving.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 1200 * beaconTier, beaconeffect));
+				entityliving.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 1200 * beaconTier, beaconAmplifier));
 			}
 		}
 	}
