@@ -145,7 +145,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 	//enchanting procedure
 	public void enchant(World world, int x, int y,
 			int z, Block baseBlock, Block topBlock, EntityPlayer player, Enchantment enchantment) {
-		ChatComponentText XP = new ChatComponentText("You seem to lack the experience needed for this.");
+		ChatComponentText message = new ChatComponentText("You seem to lack the experience needed for this.");
 		// Read from MILATRO on every call, so a changed value applies on the next click.
 		int t1xp = MILATRO.t1xp;
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
@@ -163,7 +163,7 @@ public class BlockEnchantingObeliskT1 extends BlockContainer{
 				world.func_147439_a(x, y + 1, z + 2) == topBlock &&
 				world.func_147439_a(x, y + 1, z - 2) == topBlock)
 			if (player.field_71068_ca < t1xp) { //if you don't have enough xp
-				player.func_145747_a(XP); //tells the player they lack the experience
+				player.func_145747_a(message); //tells the player they lack the experience
 			} else if (itemstack.func_77956_u() && player.field_71068_ca >= t1xp) { //if item isn't enchanted and you have enough xp
 				//removes all the blocks
 				world.func_147468_f(x + 2, y + 1, z);

@@ -200,7 +200,7 @@ public class BlockEnchantingObeliskT4 extends BlockContainer {
 		// ring has bottom, middle and top at heights y, y+1 and y+2, each at distance 3 along the
 		// x and z axes. The held stack must not be null: the wrappers below check for that, but
 		// this method dereferences it once the level check passes.
-		ChatComponentText xp = new ChatComponentText("You seem to lack the experience needed for this.");
+		ChatComponentText message = new ChatComponentText("You seem to lack the experience needed for this.");
 		// The cost is read from MILATRO.t4xp on every call.
 		int t4xp = MILATRO.t4xp;
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
@@ -215,7 +215,7 @@ public class BlockEnchantingObeliskT4 extends BlockContainer {
 			// stack is left alone with no message.
 			if(player.field_71068_ca < t4xp) {
 				/*-------------------------------------------------------------Not enough experience message----------------------------------------------*/
-				player.func_145747_a(xp);
+				player.func_145747_a(message);
 			}
 			else if(itemstack.func_77956_u() && player.field_71068_ca >= t4xp) {
 				/*-------------------------------------------------------------Break the structure-------------------------------------------------------*/

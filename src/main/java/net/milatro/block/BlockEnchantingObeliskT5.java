@@ -184,7 +184,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
   // Checks the ring of blocks three away from the obelisk and consumes it to enchant the held item
   public void enchant(World world, int x, int y, int z, Block bottomBlock, Block middleBlock, Block topBlock,
     EntityPlayer player, Enchantment enchantment){
-    ChatComponentText xp = new ChatComponentText("You seem to lack the experience needed for this.");
+    ChatComponentText message = new ChatComponentText("You seem to lack the experience needed for this.");
     final int t5xp = MILATRO.t5xp;
     ItemStack itemstack = player.field_71071_by.func_70448_g();
 	// bottomBlock is tested at the obelisk's own level y, middleBlock at y+1 and topBlock at y+2.
@@ -197,7 +197,7 @@ public class BlockEnchantingObeliskT5 extends BlockContainer{
 	  y+2, z+3) == topBlock)) && ((world.func_147439_a(x, y+2, z-3) == topBlock))){
 	  // The message is sent only when the level is below t5xp. Other failures below are silent.
 	  if (player.field_71068_ca < t5xp){
-	     player.func_145747_a(xp);
+	     player.func_145747_a(message);
        }else{
     	   // Items passing func_77956_u cost exactly t5xp levels.
     	   if (itemstack.func_77956_u() && (player.field_71068_ca >= t5xp)){ 
