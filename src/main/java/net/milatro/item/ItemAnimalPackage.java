@@ -47,8 +47,8 @@ public class ItemAnimalPackage extends Item {
 	 * The name is the base name plus the variant, e.g. damage 1 gives "<base>.cowPack". Damage
 	 * outside 0-3 throws ArrayIndexOutOfBoundsException.
 	 */
-	public String func_77667_c(ItemStack i) {
-		return func_77658_a() + "." + packNames[i.func_77960_j()];
+	public String func_77667_c(ItemStack stack) {
+		return func_77658_a() + "." + packNames[stack.func_77960_j()];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,9 +42,9 @@ public class ItemBerry extends ItemFood {
 		return icons[k];
 	}
 
-	public String func_77667_c(ItemStack i) {
+	public String func_77667_c(ItemStack stack) {
 		// Damage outside 0-12 is clamped, as the icon lookup does.
-		return func_77658_a() + "." + berryNames[MathHelper.func_76125_a(i.func_77960_j(), 0, berryNames.length - 1)];
+		return func_77658_a() + "." + berryNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, berryNames.length - 1)];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,10 +31,10 @@ public class ItemHammerChisel extends Item {
 	 * branch returns false. Most matching branches return true even when nothing changed.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int block, float hitx, float hity, float hitz) {
+	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitx, float hity, float hitz) {
 		// A failed player check returns before the event is posted, so listeners never see a use
 		// the player could not make.
-		if (!player.func_82247_a(x, y, z, block, itemStack))
+		if (!player.func_82247_a(x, y, z, side, itemStack))
 			return false;
 		else {
 			UseHoeEvent event = new UseHoeEvent(player, itemStack, world, x, y, z);
@@ -48,24 +48,24 @@ public class ItemHammerChisel extends Item {
 				itemStack.func_77972_a(1, player);
 				return true;
 			}
-			Block flooring = world.func_147439_a(x, y, z);
+			Block block = world.func_147439_a(x, y, z);
 			// The block above is read once here. Only the three flooring branches require it; the
 			// tacked and generic branches ignore it.
 			boolean isAir = world.func_147437_c(x, y + 1, z);
-			if (flooring == Blocks.field_150348_b) {
+			if (block == Blocks.field_150348_b) {
 				// Each branch returns early when field_72995_K is set, so the world is only
 				// changed when it is clear.
 				if (world.field_72995_K)
 					return true;
-				// Values 0 and 1 of block give metadata 3, and values 2 to 5 give metadata 0. Any
+				// Values 0 and 1 of side give metadata 3, and values 2 to 5 give metadata 0. Any
 				// other value matches neither test and falls through to the checks below.
-				if (block == 0 || block == 1) {
+				if (side == 0 || side == 1) {
 					world.func_147465_d(x, y, z, Blocks.field_150417_aV, 3, 1);
 					// The +0.5F offsets put the sound in the middle of the block cell.
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:chisel", 0.4F, 1.0F);
 					itemStack.func_77972_a(1, player);
 					return true;
-				} else if (block == 2 || block == 3 || block == 4 || block == 5) {
+				} else if (side == 2 || side == 3 || side == 4 || side == 5) {
 					world.func_147465_d(x, y, z, Blocks.field_150417_aV, 0, 1);
 					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:chisel", 0.4F, 1.0F);
 					itemStack.func_77972_a(1, player);
@@ -74,7 +74,7 @@ public class ItemHammerChisel extends Item {
 			}
 			// Only metadata 2 is rewritten. Other metadata still returns true, with no change and
 			// no call to func_77972_a.
-			if (flooring == Blocks.field_150322_A) {
+			if (block == Blocks.field_150322_A) {
 				if (world.field_72995_K)
 					return true;
 				if (world.func_72805_g(x, y, z) == 2) {
@@ -84,17 +84,17 @@ public class ItemHammerChisel extends Item {
 				}
 				return true;
 			}
-			if (flooring == Blocks.field_150371_ca) {
+			if (block == Blocks.field_150371_ca) {
 				if (world.field_72995_K)
 					return true;
-				// Only metadata 0 is rewritten, to 1 or 2 depending on block. Values of block
+				// Only metadata 0 is rewritten, to 1 or 2 depending on side. Values of side
 				// outside 0 to 5 still return true with nothing changed.
 				if (world.func_72805_g(x, y, z) == 0) {
-					if (block == 0 || block == 1) {
+					if (side == 0 || side == 1) {
 						world.func_147465_d(x, y, z, Blocks.field_150371_ca, 1, 1);
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:chisel", 0.4F, 1.0F);
 						itemStack.func_77972_a(1, player);
-					} else if (block == 2 || block == 3 || block == 4 || block == 5) {
+					} else if (side == 2 || side == 3 || side == 4 || side == 5) {
 						world.func_147465_d(x, y, z, Blocks.field_150371_ca, 2, 1);
 						world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:chisel", 0.4F, 1.0F);
 						itemStack.func_77972_a(1, player);
@@ -102,9 +102,9 @@ public class ItemHammerChisel extends Item {
 				}
 				return true;
 			}
-			// A block value of 0 skips all three flooring branches. It then reaches the tacked and
+			// A side value of 0 skips all three flooring branches. It then reaches the tacked and
 			// generic checks, and returns false if neither matches.
-			if (block != 0 && isAir && flooring == MILATRO.blockFlooringColored) {
+			if (side != 0 && isAir && block == MILATRO.blockFlooringColored) {
 				Block flooringWood = MILATRO.blockSubflooringWood;
 				// The sound is played before the field_72995_K check, so unlike the other branches
 				// it runs whether or not that flag is set.
@@ -198,7 +198,7 @@ public class ItemHammerChisel extends Item {
 					world.func_147449_b(x, y, z, flooringWood);
 				}
 				return true;
-			} else if (block != 0 && isAir && flooring == MILATRO.blockFlooring) {
+			} else if (side != 0 && isAir && block == MILATRO.blockFlooring) {
 				Block flooringWood = MILATRO.blockSubflooringWood;
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:chisel", 0.4F, 1.0F);
 				if (world.field_72995_K)
@@ -285,7 +285,7 @@ public class ItemHammerChisel extends Item {
 					world.func_147449_b(x, y, z, flooringWood);
 				}
 				return true;
-			} else if (block != 0 && isAir && flooring == MILATRO.blockFlooringCarpet) {
+			} else if (side != 0 && isAir && block == MILATRO.blockFlooringCarpet) {
 				Block flooringWool = MILATRO.blockTackedFlooring;
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:chisel", 0.4F, 1.0F);
 				if (world.field_72995_K)
@@ -373,7 +373,7 @@ public class ItemHammerChisel extends Item {
 					world.func_147449_b(x, y, z, flooringWool);
 				}
 				return true;
-			} else if (flooring == MILATRO.blockTackedFlooring) {
+			} else if (block == MILATRO.blockTackedFlooring) {
 				if (world.field_72995_K)
 					return true;
 				world.func_147449_b(x, y, z, MILATRO.blockSubflooringWood);
@@ -381,7 +381,7 @@ public class ItemHammerChisel extends Item {
 				MILATROEventHandler.dropItemOnPlayer(player, new ItemStack(MILATRO.itemTackStrip, 1));
 				itemStack.func_77972_a(1, player);
 				return true;
-			} else if (flooring == MILATRO.blockGeneric) {
+			} else if (block == MILATRO.blockGeneric) {
 				if (world.field_72995_K)
 					return true;
 				// Metadata 0, 2 and 4 become 1, 3 and 5. Any other metadata is left unchanged,

@@ -150,7 +150,7 @@ public class ItemHandSaw extends Item {
     }
 	
 	@Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float t1, float t2, float t3) {
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		
         // Use only starts on the three log blocks. Any other block returns false and the saw does
         // nothing.

@@ -62,9 +62,9 @@ public class ItemMetal extends Item {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item i, CreativeTabs creativeTab, List itemList) {
+	public void func_150895_a(Item item, CreativeTabs creativeTab, List itemList) {
 		for (int j = 0; j < itemNames.length; ++j) {
-			itemList.add(new ItemStack(i, 1, j));
+			itemList.add(new ItemStack(item, 1, j));
 		}
 	}
 	

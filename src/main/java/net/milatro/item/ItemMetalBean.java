@@ -75,9 +75,9 @@ public class ItemMetalBean extends Item {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item j, CreativeTabs creativeTab, List itemList) {
+	public void func_150895_a(Item item, CreativeTabs creativeTab, List itemList) {
 		for (int i = 0; i < itemNames.length; ++i) {
-			itemList.add(new ItemStack(j, 1, i));
+			itemList.add(new ItemStack(item, 1, i));
 		}
 	}
 	

@@ -296,58 +296,58 @@ public class ItemVillagerBook extends Item {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack p3, World p2, EntityPlayer p1) {
-        if (p2.field_72995_K) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        if (world.field_72995_K) {
             // The message is only sent when field_72995_K is true. The stack is returned unchanged
             // either way, so reading never uses up the book.
-            p1.func_145747_a(new ChatComponentText("It's written in an unknown language. Huh..."));
+            player.func_145747_a(new ChatComponentText("It's written in an unknown language. Huh..."));
 
         }
-        return p3;
+        return stack;
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-    public void func_77624_a(ItemStack f3, EntityPlayer f2, List f1, boolean b) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         // One tooltip line per damage value, keyed by the same indices as bookNames. Damage
         // outside 0..12 adds no line.
-        if (f3.func_77960_j() == 0) {
-            f1.add(EnumChatFormatting.DARK_PURPLE + "by A Farmer Named Old");
-        } else if (f3.func_77960_j() == 1) {
-            f1.add(EnumChatFormatting.GRAY + "by The Librarian Ph.D.");
+        if (stack.func_77960_j() == 0) {
+            list.add(EnumChatFormatting.DARK_PURPLE + "by A Farmer Named Old");
+        } else if (stack.func_77960_j() == 1) {
+            list.add(EnumChatFormatting.GRAY + "by The Librarian Ph.D.");
         }
-        if (f3.func_77960_j() == 2) {
-            f1.add(EnumChatFormatting.GOLD + "by HIM");
+        if (stack.func_77960_j() == 2) {
+            list.add(EnumChatFormatting.GOLD + "by HIM");
         }
-        if (f3.func_77960_j() == 3) {
-            f1.add(EnumChatFormatting.DARK_GRAY + "by I. Burns");
+        if (stack.func_77960_j() == 3) {
+            list.add(EnumChatFormatting.DARK_GRAY + "by I. Burns");
         }
-        if (f3.func_77960_j() == 4) {
-            f1.add(EnumChatFormatting.RED + "by N. A. Psycho");
+        if (stack.func_77960_j() == 4) {
+            list.add(EnumChatFormatting.RED + "by N. A. Psycho");
         }
-        if (f3.func_77960_j() == 5) {
-            f1.add(EnumChatFormatting.AQUA + "by Chef Flue");
+        if (stack.func_77960_j() == 5) {
+            list.add(EnumChatFormatting.AQUA + "by Chef Flue");
         }
-        if (f3.func_77960_j() == 6) {
-            f1.add(EnumChatFormatting.GREEN + "by M. Nature");
+        if (stack.func_77960_j() == 6) {
+            list.add(EnumChatFormatting.GREEN + "by M. Nature");
         }
-        if (f3.func_77960_j() == 7) {
-            f1.add(EnumChatFormatting.DARK_GREEN + "by G. D'Voir");
+        if (stack.func_77960_j() == 7) {
+            list.add(EnumChatFormatting.DARK_GREEN + "by G. D'Voir");
         }
-        if (f3.func_77960_j() == 8) {
-            f1.add(EnumChatFormatting.DARK_AQUA + "by L. Pechard");
+        if (stack.func_77960_j() == 8) {
+            list.add(EnumChatFormatting.DARK_AQUA + "by L. Pechard");
         }
-        if (f3.func_77960_j() == 9) {
-            f1.add(EnumChatFormatting.LIGHT_PURPLE + "by Atrus");
+        if (stack.func_77960_j() == 9) {
+            list.add(EnumChatFormatting.LIGHT_PURPLE + "by Atrus");
         }
-        if (f3.func_77960_j() == 10) {
-            f1.add(EnumChatFormatting.GRAY + "by Covert J. Covert");
+        if (stack.func_77960_j() == 10) {
+            list.add(EnumChatFormatting.GRAY + "by Covert J. Covert");
         }
-        if (f3.func_77960_j() == 11) {
-            f1.add(EnumChatFormatting.AQUA + "Ernest Maarten");
+        if (stack.func_77960_j() == 11) {
+            list.add(EnumChatFormatting.AQUA + "Ernest Maarten");
         }
-        if (f3.func_77960_j() == 12) {
-            f1.add(EnumChatFormatting.GREEN + "Stephen Skychbo");
+        if (stack.func_77960_j() == 12) {
+            list.add(EnumChatFormatting.GREEN + "Stephen Skychbo");
         }
     }
 
