@@ -41,7 +41,7 @@ public class ItemBlazeCane extends Item
 
 		if (world.func_147465_d(x, y, z, this.block, 0, 3))
 		{
-			world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), this.block.field_149762_H.func_150495_a(), (this.block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.block.field_149762_H.func_150494_d() * 0.8F);
+			world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, this.block.field_149762_H.func_150495_a(), (this.block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.block.field_149762_H.func_150494_d() * 0.8F);
 			--stack.field_77994_a;
 		}
 		return true;

@@ -49,7 +49,7 @@ public class ItemCobwebDuster extends Item {
             	// can hold zero.
             	EntityItem drop1 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151070_bp, random.nextInt(3)));
             	EntityItem drop2 = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, random.nextInt(5)));
-            	world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "milatro:dust", 0.4F, 1.0F);
+            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:dust", 0.4F, 1.0F);
             	// The sound plays on both branches; block removal, drops and the durability cost
             	// only happen when field_72995_K is false.
             	if (world.field_72995_K) {

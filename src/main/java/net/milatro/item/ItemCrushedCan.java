@@ -94,7 +94,7 @@ public class ItemCrushedCan extends Item {
 				} else {
 					// The block is re-set with metadata one higher than before, so 3 becomes 4.
 					world.func_147465_d(x, y, z, MILATRO.blockFlooring, world.func_72805_g(x, y, z) + 1, 2);
-					world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "milatro:blowtorch", 0.4F, 1.0F);
+					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:blowtorch", 0.4F, 1.0F);
 					stack.func_77972_a(1, player);
 					return true;
 				}

@@ -66,21 +66,21 @@ public class ItemHandSaw extends Item {
 				
 				// Each stack holds nextInt(4) + 4 planks, so 4 to 7. Its damage value picks the
 				// plank variant. All nine are built on every release, but at most one is spawned.
-				EntityItem Planks1 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 0));
-				EntityItem Planks2 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 1));
-				EntityItem Planks3 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 2));
-				EntityItem Planks4 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 3));
-				EntityItem Planks5 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 4));
-				EntityItem Planks6 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 5));
-				EntityItem Planks7 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(MILATRO.blockMILATROPlanks), random.nextInt(4) + 4 , 0));
-				EntityItem Planks8 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(MILATRO.blockMILATROPlanks), random.nextInt(4) + 4 , 1));
-				EntityItem Planks9 = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Item.func_150898_a(MILATRO.blockMILATROPlanks), random.nextInt(4) + 4 , 2));
+				EntityItem Planks1 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 0));
+				EntityItem Planks2 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 1));
+				EntityItem Planks3 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 2));
+				EntityItem Planks4 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 3));
+				EntityItem Planks5 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 4));
+				EntityItem Planks6 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(Blocks.field_150344_f), random.nextInt(4) + 4 , 5));
+				EntityItem Planks7 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(MILATRO.blockMILATROPlanks), random.nextInt(4) + 4 , 0));
+				EntityItem Planks8 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(MILATRO.blockMILATROPlanks), random.nextInt(4) + 4 , 1));
+				EntityItem Planks9 = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(MILATRO.blockMILATROPlanks), random.nextInt(4) + 4 , 2));
 				
 				stack.func_77972_a(1, player);
 				
 				// The sound plays on every release aimed at a block, even when the block is not a
 				// log.
-				world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "milatro:saw2", 1.0F, 1.0F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:saw2", 1.0F, 1.0F);
 				
 				if (f == 1.0F)
 				{
@@ -157,7 +157,7 @@ public class ItemHandSaw extends Item {
         if(world.func_147439_a(x, y, z) == Blocks.field_150364_r || world.func_147439_a(x, y, z) == Blocks.field_150363_s || world.func_147439_a(x, y, z) == MILATRO.blockMILATROLog) {
             
         	player.func_71008_a(stack, this.func_77626_a(stack));
-        	world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "milatro:saw1", 1.0F, 1.0F);
+        	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:saw1", 1.0F, 1.0F);
             return true;
         }
         

@@ -47,7 +47,7 @@ public class ItemTackStrip extends Item
 
 		if (side != 0 && world.func_147437_c(x, y + 1, z) && block == MILATRO.blockSubflooringWood)
 		{
-			world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), block.field_149762_H.func_150495_a(), (block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block.field_149762_H.func_150494_d() * 0.8F);
+			world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, block.field_149762_H.func_150495_a(), (block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block.field_149762_H.func_150494_d() * 0.8F);
 			// The block change and the item use happen only on the server.
 			if (!world.field_72995_K)
 			{

@@ -108,7 +108,7 @@ public class ItemTileColored extends Item
 			// Only a non-bottom face of wood subflooring with air above converts.
 			if((side != 0) && air && (block == MILATRO.blockSubflooringWood))
 			{
-				world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), block.field_149762_H.func_150495_a(), (block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block.field_149762_H.func_150494_d() * 0.8F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, block.field_149762_H.func_150495_a(), (block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block.field_149762_H.func_150494_d() * 0.8F);
 				// The client stops after the sound. Only the server changes the block and uses the
 				// item.
 				if(world.field_72995_K)

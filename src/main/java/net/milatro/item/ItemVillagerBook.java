@@ -127,117 +127,117 @@ public class ItemVillagerBook extends Item {
                     return true;
                 } else if (bookBurned.func_77960_j() == 1) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(1);
+                        entityNewVillager.func_70938_b(1);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                         return true;
                 } else if (bookBurned.func_77960_j() == 2) {
                             entityNewVillager = new EntityVillager(p.field_70170_p);
-                            ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                            entityNewVillager.func_82149_j(entityVillager);
                             p.field_70170_p.func_72900_e(entityVillager);
-                            ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                            entityNewVillager.func_70020_e(villagerData);
                                 entityNewVillager.func_110161_a((IEntityLivingData) null);
                             p.field_70170_p.func_72838_d(entityNewVillager);
 
-                            ((EntityVillager) entityNewVillager).func_70938_b(2);
+                            entityNewVillager.func_70938_b(2);
 
                             p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                             --bookBurned.field_77994_a;
                         return true;
                 } else if (bookBurned.func_77960_j() == 3) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(3);
+                        entityNewVillager.func_70938_b(3);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 4) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(4);
+                        entityNewVillager.func_70938_b(4);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 5) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(72114);
+                        entityNewVillager.func_70938_b(72114);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 6) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(72115);
+                        entityNewVillager.func_70938_b(72115);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 7) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(78943);
+                        entityNewVillager.func_70938_b(78943);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 8) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(MILATRO.thaumcraftVillagerId);
+                        entityNewVillager.func_70938_b(MILATRO.thaumcraftVillagerId);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 9) {
                         entityNewVillager = new EntityVillager(p.field_70170_p);
-                        ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                        entityNewVillager.func_82149_j(entityVillager);
                         p.field_70170_p.func_72900_e(entityVillager);
-                        ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                        entityNewVillager.func_70020_e(villagerData);
                             entityNewVillager.func_110161_a((IEntityLivingData) null);
                         p.field_70170_p.func_72838_d(entityNewVillager);
 
-                        ((EntityVillager) entityNewVillager).func_70938_b(MILATRO.mystcraftVillagerId);
+                        entityNewVillager.func_70938_b(MILATRO.mystcraftVillagerId);
 
                         p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                         --bookBurned.field_77994_a;
@@ -246,39 +246,39 @@ public class ItemVillagerBook extends Item {
                 } else if (bookBurned.func_77960_j() == 10) {
 
                     entityNewVillager = new EntityVillager(p.field_70170_p);
-                    ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                    entityNewVillager.func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                    entityNewVillager.func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
-                    ((EntityVillager) entityNewVillager).func_70938_b(MILATRO.railcraftVillagerId);
+                    entityNewVillager.func_70938_b(MILATRO.railcraftVillagerId);
 
                     p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                     --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 11) {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
-                    ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                    entityNewVillager.func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                    entityNewVillager.func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
-                    ((EntityVillager) entityNewVillager).func_70938_b(MILATRO.pneumaticcraftVillagerId);
+                    entityNewVillager.func_70938_b(MILATRO.pneumaticcraftVillagerId);
 
                     p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                     --bookBurned.field_77994_a;
                     return true;
                 } else if (bookBurned.func_77960_j() == 12) {
                     entityNewVillager = new EntityVillager(p.field_70170_p);
-                    ((EntityVillager) entityNewVillager).func_82149_j(entityVillager);
+                    entityNewVillager.func_82149_j(entityVillager);
                     p.field_70170_p.func_72900_e(entityVillager);
-                    ((EntityVillager) entityNewVillager).func_70020_e(villagerData);
+                    entityNewVillager.func_70020_e(villagerData);
                         entityNewVillager.func_110161_a((IEntityLivingData) null);
                     p.field_70170_p.func_72838_d(entityNewVillager);
 
-                    ((EntityVillager) entityNewVillager).func_70938_b(72116);
+                    entityNewVillager.func_70938_b(72116);
 
                     p.field_70170_p.func_72889_a((EntityPlayer) null, 1016, (int) p.field_70165_t, (int) p.field_70163_u, (int) p.field_70161_v, 0);
                     --bookBurned.field_77994_a;
