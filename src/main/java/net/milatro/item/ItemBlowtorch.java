@@ -63,7 +63,6 @@ public class ItemBlowtorch extends Item {
 			// those blocks falls through to the final false.
 			if (side != 0 && block == Blocks.field_150347_e)
 			{
-				Block blua = Blocks.field_150348_b;
 				// The sound plays before the field_72995_K check, so it runs however that field is
 				// set. This branch alone uses volume 1.0.
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:blowtorch", 1.0f, 1.0f);
@@ -74,7 +73,7 @@ public class ItemBlowtorch extends Item {
 				
 				else
 				{
-				world.func_147449_b(x, y, z, blua);
+				world.func_147449_b(x, y, z, Blocks.field_150348_b);
 				stack.func_77972_a(1, player);
 
 				}
@@ -82,7 +81,6 @@ public class ItemBlowtorch extends Item {
 				}
 			else if (side != 0 && block == Blocks.field_150354_m)
 			{
-				Block blua = Blocks.field_150359_w;
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:blowtorch", 0.4f, 1.0f);
 				if (world.field_72995_K)
 				{
@@ -91,7 +89,7 @@ public class ItemBlowtorch extends Item {
 				
 				else
 				{
-				world.func_147449_b(x, y, z, blua);
+				world.func_147449_b(x, y, z, Blocks.field_150359_w);
 				stack.func_77972_a(1, player);
 
 				}
@@ -191,7 +189,6 @@ public class ItemBlowtorch extends Item {
 				}
 			else if (side != 0 && block == Blocks.field_150435_aG)
 			{
-				Block bluah = Blocks.field_150405_ch;
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:blowtorch", 0.4f, 1.0f);
 				if (world.field_72995_K)
 				{
@@ -200,7 +197,7 @@ public class ItemBlowtorch extends Item {
 				
 				else
 				{
-				world.func_147449_b(x, y, z, bluah);
+				world.func_147449_b(x, y, z, Blocks.field_150405_ch);
 				stack.func_77972_a(1, player);
 
 				}
@@ -208,7 +205,6 @@ public class ItemBlowtorch extends Item {
 				}
 			else if (side != 0 && (block == Blocks.field_150432_aD || block == Blocks.field_150433_aE))
 			{
-				Block bluf = Blocks.field_150355_j;
 				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "milatro:blowtorch", 0.4f, 1.0f);
 				if (world.field_72995_K)
 				{
@@ -217,7 +213,7 @@ public class ItemBlowtorch extends Item {
 				
 				else
 				{
-				world.func_147449_b(x, y, z, bluf);
+				world.func_147449_b(x, y, z, Blocks.field_150355_j);
 				stack.func_77972_a(1, player);
 
 				}
