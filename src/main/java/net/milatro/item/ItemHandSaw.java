@@ -26,7 +26,7 @@ public class ItemHandSaw extends Item {
 	public ItemHandSaw() {
 		
 		this.field_77777_bU = 1;
-		// 512 is the durability. Line 64 takes one point on every server-side release aimed at a
+		// 512 is the durability. func_77615_a takes one point on every server-side release aimed at a
 		// block, whether or not planks drop.
 		this.func_77656_e(512);
 		this.func_77655_b("handSaw");

@@ -32,7 +32,7 @@ public class ItemMetalBean extends Item {
 	 */
 	public static final String[] itemNames = new String[] {"ironBean", "goldBean", "copperBean", "tinBean", "leadBean", "silverBean"};
 	/**
-	 * Reassigned on each entity interaction at line 307.
+	 * Reassigned on each entity interaction in func_111207_a.
 	 */
 	Random random;
 	

@@ -16,7 +16,7 @@ public class ItemNovaculiteBlock extends ItemBlock {
 
 	/**
 	 * Sixteen names cover damage values 0 to 15. The order must match the block's metadata, since
-	 * line 510 indexes by damage with no range check.
+	 * func_77667_c indexes by damage with no range check.
 	 */
 	public static final String[] blockNames = new String[] {"base", "alternatingBricks", "chiseled", "smallBricks", "squareBricks", 
 														"spacedBrick", "longBricks", "longBricksVertical", "crossBrick", "bricks", 
