@@ -121,26 +121,26 @@ public class ModelElementurtleFire extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles must be written before any part is drawn, because the head and legs are rendered
         // with what this call sets.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        frontRightLeg.func_78785_a(f5);
-        frontLeftLeg.func_78785_a(f5);
-        backRightLeg.func_78785_a(f5);
-        backLeftLeg.func_78785_a(f5);
-        body.func_78785_a(f5);
-        shell.func_78785_a(f5);
-        head.func_78785_a(f5);
-        tail.func_78785_a(f5);
-        volcano1.func_78785_a(f5);
-        volcano2.func_78785_a(f5);
-        volcano3.func_78785_a(f5);
-        volcano4.func_78785_a(f5);
-        volcano5.func_78785_a(f5);
-        volcano6.func_78785_a(f5);        
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        frontRightLeg.func_78785_a(scale);
+        frontLeftLeg.func_78785_a(scale);
+        backRightLeg.func_78785_a(scale);
+        backLeftLeg.func_78785_a(scale);
+        body.func_78785_a(scale);
+        shell.func_78785_a(scale);
+        head.func_78785_a(scale);
+        tail.func_78785_a(scale);
+        volcano1.func_78785_a(scale);
+        volcano2.func_78785_a(scale);
+        volcano3.func_78785_a(scale);
+        volcano4.func_78785_a(scale);
+        volcano5.func_78785_a(scale);
+        volcano6.func_78785_a(scale);        
     }
 	
 	/**
@@ -153,24 +153,24 @@ public class ModelElementurtleFire extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         //Head follows yaw/pitch, converted from degrees to radians
-        head.field_78796_g = f3/57.29577951F;
-        head.field_78795_f = f4/57.29577951F;
+        head.field_78796_g = netHeadYaw/57.29577951F;
+        head.field_78795_f = headPitch/57.29577951F;
 
         // Front and back legs on one side always get identical values, and the right side's
-        // argument is shifted by pi. Every value is scaled by f1, so f1 of 0 leaves all four legs
+        // argument is shifted by pi. Every value is scaled by limbSwingAmount, so 0 leaves all four legs
         // at 0. The 1.0F factor changes nothing.
-        frontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-        frontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+        frontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+        frontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
         frontLeftLeg.field_78808_h = 0.0F;
         frontRightLeg.field_78808_h = 0.0F;
         
-        backLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1; 
-        backRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1; 
+        backLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount; 
+        backRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount; 
         backLeftLeg.field_78796_g = 0.0F;
         backRightLeg.field_78796_g = 0.0F;
         

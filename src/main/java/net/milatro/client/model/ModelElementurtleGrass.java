@@ -150,30 +150,30 @@ public class ModelElementurtleGrass extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are applied before drawing to keep the same order as the fire model, even though
         // this class adds none beyond its super call.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        frontRightLeg.func_78785_a(f5);
-        frontLeftLeg.func_78785_a(f5);
-        backRightLeg.func_78785_a(f5);
-        backLeftLeg.func_78785_a(f5);
-        body.func_78785_a(f5);
-        shell.func_78785_a(f5);
-        head.func_78785_a(f5);
-        tail.func_78785_a(f5);
-        trunk.func_78785_a(f5);
-        root1.func_78785_a(f5);
-        root2.func_78785_a(f5);
-        root3.func_78785_a(f5);
-        root4.func_78785_a(f5);
-        leaves1.func_78785_a(f5);
-        leaves2.func_78785_a(f5);
-        leaves3.func_78785_a(f5);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        frontRightLeg.func_78785_a(scale);
+        frontLeftLeg.func_78785_a(scale);
+        backRightLeg.func_78785_a(scale);
+        backLeftLeg.func_78785_a(scale);
+        body.func_78785_a(scale);
+        shell.func_78785_a(scale);
+        head.func_78785_a(scale);
+        tail.func_78785_a(scale);
+        trunk.func_78785_a(scale);
+        root1.func_78785_a(scale);
+        root2.func_78785_a(scale);
+        root3.func_78785_a(scale);
+        root4.func_78785_a(scale);
+        leaves1.func_78785_a(scale);
+        leaves2.func_78785_a(scale);
+        leaves3.func_78785_a(scale);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
        
     }
 	
@@ -184,10 +184,10 @@ public class ModelElementurtleGrass extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // No part's angles change here, so the head and legs keep the constructor's zeros unless
         // the super call sets them.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

@@ -160,23 +160,23 @@ public class ModelElementurtleRock extends ModelBase
   }
 
   /**
-   * Angles are refreshed before any part is drawn, so the pose matches this frame's arguments. f5
-   * is the scale every part is drawn at.
+   * Angles are refreshed before any part is drawn, so the pose matches this frame's arguments. Every
+   * part is drawn at scale.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.frontRightLeg.func_78785_a(f5);
-    this.frontLeftLeg.func_78785_a(f5);
-    this.backRightLeg.func_78785_a(f5);
-    this.backLeftLeg.func_78785_a(f5);
-    this.body.func_78785_a(f5);
-    this.shell.func_78785_a(f5);
-    this.head.func_78785_a(f5);
-    this.tail.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.frontRightLeg.func_78785_a(scale);
+    this.frontLeftLeg.func_78785_a(scale);
+    this.backRightLeg.func_78785_a(scale);
+    this.backLeftLeg.func_78785_a(scale);
+    this.body.func_78785_a(scale);
+    this.shell.func_78785_a(scale);
+    this.head.func_78785_a(scale);
+    this.tail.func_78785_a(scale);
     // This also draws the six face plates attached in the constructor.
-    this.rock.func_78785_a(f5);
+    this.rock.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -186,31 +186,31 @@ public class ModelElementurtleRock extends ModelBase
     model.field_78808_h = z;
   }
 
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    // Dividing by 57.295776 (180 over pi) turns degrees into radians, so a head yaw f3 of 90 gives
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    // Dividing by 57.295776 (180 over pi) turns degrees into radians, so a netHeadYaw of 90 gives
     // about 1.571.
-    this.head.field_78796_g = (f3 / 57.295776F);
-    this.head.field_78795_f = (f4 / 57.295776F);
+    this.head.field_78796_g = (netHeadYaw / 57.295776F);
+    this.head.field_78795_f = (headPitch / 57.295776F);
 
-    // Legs swing as cos(f * 0.6662) scaled by f1, so an f1 of zero leaves them upright. The +pi
-    // phase puts the right legs opposite the left: at f = 0 and f1 = 1, the left legs sit at 1 rad
+    // Legs swing as cos(limbSwing * 0.6662) scaled by limbSwingAmount, so 0 leaves them upright. The +pi
+    // phase puts the right legs opposite the left: at limbSwing 0 and limbSwingAmount 1, the left legs sit at 1 rad
     // and the right at -1 rad. Front and back legs on the same side share a phase.
-    this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+    this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
     this.frontLeftLeg.field_78808_h = 0.0F;
     this.frontRightLeg.field_78808_h = 0.0F;
 
-    this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+    this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
     this.backLeftLeg.field_78796_g = 0.0F;
     this.backRightLeg.field_78796_g = 0.0F;
 
     // The rock sways with amplitude 0.3 instead of 1. Its tilt follows the left legs and its roll
-    // follows the right legs, so at f = 0 and f1 = 1 the tilt is 0.3 rad and the roll -0.3 rad.
-    this.rock.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 0.3F * f1);
+    // follows the right legs, so at limbSwing 0 and limbSwingAmount 1 the tilt is 0.3 rad and the roll -0.3 rad.
+    this.rock.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount);
     this.rock.field_78796_g = 0.0F;
-    this.rock.field_78808_h = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.3F * f1);
+    this.rock.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.3F * limbSwingAmount);
   }
 }

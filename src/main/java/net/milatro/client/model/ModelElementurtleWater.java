@@ -123,22 +123,22 @@ public class ModelElementurtleWater extends ModelBase
    * Every part here is top-level with no children, so each must be listed to be drawn. A part
    * added in the constructor needs a line here too.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.frontRightLeg.func_78785_a(f5);
-    this.frontLeftLeg.func_78785_a(f5);
-    this.backRightLeg.func_78785_a(f5);
-    this.backLeftLeg.func_78785_a(f5);
-    this.body.func_78785_a(f5);
-    this.shell.func_78785_a(f5);
-    this.head.func_78785_a(f5);
-    this.tail.func_78785_a(f5);
-    this.shellMiddle.func_78785_a(f5);
-    this.shellTop.func_78785_a(f5);
-    this.cannon1.func_78785_a(f5);
-    this.cannon2.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.frontRightLeg.func_78785_a(scale);
+    this.frontLeftLeg.func_78785_a(scale);
+    this.backRightLeg.func_78785_a(scale);
+    this.backLeftLeg.func_78785_a(scale);
+    this.body.func_78785_a(scale);
+    this.shell.func_78785_a(scale);
+    this.head.func_78785_a(scale);
+    this.tail.func_78785_a(scale);
+    this.shellMiddle.func_78785_a(scale);
+    this.shellTop.func_78785_a(scale);
+    this.cannon1.func_78785_a(scale);
+    this.cannon2.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -148,22 +148,22 @@ public class ModelElementurtleWater extends ModelBase
     model.field_78808_h = z;
   }
 
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // This converts degrees to radians, since 57.295776 is 180 over pi.
-    this.head.field_78796_g = (f3 / 57.295776F);
-    this.head.field_78795_f = (f4 / 57.295776F);
+    this.head.field_78796_g = (netHeadYaw / 57.295776F);
+    this.head.field_78795_f = (headPitch / 57.295776F);
 
-    // The gait matches the rock turtle: cos(f * 0.6662) times f1, with the right legs offset by pi
-    // so they swing opposite the left. An f1 of zero keeps the legs still.
-    this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+    // The gait matches the rock turtle: cos(limbSwing * 0.6662) times limbSwingAmount, with the right
+    // legs offset by pi so they swing opposite the left. A limbSwingAmount of zero keeps the legs still.
+    this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
     this.frontLeftLeg.field_78808_h = 0.0F;
     this.frontRightLeg.field_78808_h = 0.0F;
 
-    this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1);
-    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1);
+    this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
     this.backLeftLeg.field_78796_g = 0.0F;
     this.backRightLeg.field_78796_g = 0.0F;
 
