@@ -22,8 +22,8 @@ public class ModelElementurtleGrass extends ModelBase {
 	ModelRenderer leaves1;
 	ModelRenderer leaves2;
 	ModelRenderer leaves3;
-	ModelRenderer Shape1;
-	ModelRenderer Shape2;
+	ModelRenderer shellMiddle;
+	ModelRenderer shellTop;
 
 	public ModelElementurtleGrass() {
 		// The 64 by 64 pair here is repeated for every part below through func_78787_b(64, 64).
@@ -133,20 +133,20 @@ public class ModelElementurtleGrass extends ModelBase {
 		leaves3.func_78787_b(64, 64);
 		leaves3.field_78809_i = true;
 		setRotation(leaves3, 0F, 0F, 0F);
-		// Shape1 and Shape2 form a two-tier base centred at z 0.5. Shape1 spans z -3 to 4 and y 17
-		// to 18. Shape2 spans z -2 to 3 and y 16 to 17, which meets the trunk's end at y 16.
-		Shape1 = new ModelRenderer(this, 30, 11);
-		Shape1.func_78789_a(-3F, -1F, -3.5F, 6, 1, 7);
-		Shape1.func_78793_a(0F, 18F, 0.5F);
-		Shape1.func_78787_b(64, 64);
-		Shape1.field_78809_i = true;
-		setRotation(Shape1, 0F, 0F, 0F);
-		Shape2 = new ModelRenderer(this, 30, 19);
-		Shape2.func_78789_a(-2F, -1F, -2.5F, 4, 1, 5);
-		Shape2.func_78793_a(0F, 17F, 0.5F);
-		Shape2.func_78787_b(64, 64);
-		Shape2.field_78809_i = true;
-		setRotation(Shape2, 0F, 0F, 0F);
+		// shellMiddle and shellTop form a two-tier base centred at z 0.5. shellMiddle spans z -3 to
+		// 4 and y 17 to 18. shellTop spans z -2 to 3 and y 16 to 17, meeting the trunk's end at y 16.
+		shellMiddle = new ModelRenderer(this, 30, 11);
+		shellMiddle.func_78789_a(-3F, -1F, -3.5F, 6, 1, 7);
+		shellMiddle.func_78793_a(0F, 18F, 0.5F);
+		shellMiddle.func_78787_b(64, 64);
+		shellMiddle.field_78809_i = true;
+		setRotation(shellMiddle, 0F, 0F, 0F);
+		shellTop = new ModelRenderer(this, 30, 19);
+		shellTop.func_78789_a(-2F, -1F, -2.5F, 4, 1, 5);
+		shellTop.func_78793_a(0F, 17F, 0.5F);
+		shellTop.func_78787_b(64, 64);
+		shellTop.field_78809_i = true;
+		setRotation(shellTop, 0F, 0F, 0F);
 	}
 	
 	@Override
@@ -172,8 +172,8 @@ public class ModelElementurtleGrass extends ModelBase {
         leaves1.func_78785_a(scale);
         leaves2.func_78785_a(scale);
         leaves3.func_78785_a(scale);
-        Shape1.func_78785_a(scale);
-        Shape2.func_78785_a(scale);
+        shellMiddle.func_78785_a(scale);
+        shellTop.func_78785_a(scale);
        
     }
 	
