@@ -46,11 +46,11 @@ public class ModelEnchantingObelisk extends ModelBase {
     }
 
     /**
-     * Only searchRotation and scale are read. searchRotation sets the core's spin in radians
+     * Only coreRotation and scale are read. coreRotation sets the core's spin in radians
      * before drawing.
      */
-    public void render(TileEntity tileEntity, float speed, float searchRotation, float scale) {
-    	core.field_78796_g = searchRotation;
+    public void render(TileEntity tileEntity, float partialTicks, float coreRotation, float scale) {
+    	core.field_78796_g = coreRotation;
         this.base.func_78785_a(scale);
         this.base2.func_78785_a(scale);
         this.pillar.func_78785_a(scale);

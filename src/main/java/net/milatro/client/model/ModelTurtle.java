@@ -96,7 +96,7 @@ public class ModelTurtle extends ModelBase
     // group.
     if (this.field_78091_s)
     {
-      float f = 2.0F;
+      float modelSize = 2.0F;
       GL11.glPushMatrix();
       // Moves the full-size head 2 units back, placing its pivot at z -2, where the half-size
       // body's front edge lands (-4 × 0.5).
@@ -106,7 +106,7 @@ public class ModelTurtle extends ModelBase
       GL11.glPushMatrix();
       // The translate follows the scale, so it is halved too: a leg bottom at y 24 maps to 0.5 ×
       // (24 + 24) = 24 and keeps full-size height.
-      GL11.glScalef(1.0F / f, 1.0F / f, 1.0F / f);
+      GL11.glScalef(1.0F / modelSize, 1.0F / modelSize, 1.0F / modelSize);
       GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
       this.body.func_78785_a(scale);
       this.shell.func_78785_a(scale);

@@ -175,7 +175,7 @@ public class ModelUnielk extends ModelBase
     
     if (this.field_78091_s)
     {
-      float f = 2.0F;
+      float modelSize = 2.0F;
       GL11.glPushMatrix();
       // Moves the full-size head down 11 and back 5, to y 14 and z -4, next to the half-size
       // body's front top (y 13.5, z -4.5).
@@ -185,7 +185,7 @@ public class ModelUnielk extends ModelBase
       GL11.glPushMatrix();
       // The translate is halved by the preceding scale: a leg bottom at y 24 maps to 0.5 × (24 +
       // 24) = 24, so the feet stay at full-size height.
-      GL11.glScalef(1.0F / f, 1.0F / f, 1.0F / f);
+      GL11.glScalef(1.0F / modelSize, 1.0F / modelSize, 1.0F / modelSize);
       GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
       this.body.func_78785_a(scale);
       this.tail.func_78785_a(scale);

@@ -32,11 +32,11 @@ public class RenderGraze extends RenderLiving
     {
         // If the value differs from the stored one, the stored value is updated and a fresh
         // ModelGraze replaces the model before drawing.
-        int i = ((ModelGraze)this.field_77045_g).func_78104_a();
+        int rodCount = ((ModelGraze)this.field_77045_g).func_78104_a();
 
-        if (i != this.field_77068_a)
+        if (rodCount != this.field_77068_a)
         {
-            this.field_77068_a = i;
+            this.field_77068_a = rodCount;
             this.field_77045_g = new ModelGraze();
         }
 

@@ -32,12 +32,12 @@ public class RenderHummingbird extends RenderLiving
 
     public void doRender(EntityHummingbird par1EntityHummingbird, double par2, double par4, double par6, float par8, float par9)
     {
-        int i = ((ModelHummingbird)this.field_77045_g).getHummingbirdSize();
+        int size = ((ModelHummingbird)this.field_77045_g).getHummingbirdSize();
 
         // A changed size replaces the main model with a fresh one and stores the new size.
-        if (i != this.renderedHummingbirdSize)
+        if (size != this.renderedHummingbirdSize)
         {
-            this.renderedHummingbirdSize = i;
+            this.renderedHummingbirdSize = size;
             this.field_77045_g = new ModelHummingbird();
         }
 
@@ -53,10 +53,10 @@ public class RenderHummingbird extends RenderLiving
         if (par2 == 0)
         {
             this.func_110776_a(hummingbirdTextures);
-            int j = par1EntityHummingbird.getColor();
+            int color = par1EntityHummingbird.getColor();
             // getColor() must be a valid row index of colorTable and each row needs at least three
             // values, or this throws.
-            GL11.glColor3f(EntityHummingbird.colorTable[j][0], EntityHummingbird.colorTable[j][1], EntityHummingbird.colorTable[j][2]);
+            GL11.glColor3f(EntityHummingbird.colorTable[color][0], EntityHummingbird.colorTable[color][1], EntityHummingbird.colorTable[color][2]);
             return 1;
         }
         else

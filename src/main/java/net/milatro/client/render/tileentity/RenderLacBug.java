@@ -18,7 +18,7 @@ public class RenderLacBug extends TileEntitySpecialRenderer {
 	}
 
 	public void renderTileEntityLacBugAt(TileEntity tileentity, double x,
-			double y, double z, float f) {
+			double y, double z, float ticks) {
 		GL11.glPushMatrix();
 		TileEntityLacBug lacBug = (TileEntityLacBug) tileentity;
 		// Half a block on X and Z puts the model origin at the block's centre.
@@ -26,8 +26,8 @@ public class RenderLacBug extends TileEntitySpecialRenderer {
 		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		GL11.glPushMatrix();
 		func_147499_a(texture);
-		// The flying value is read at the same partial tick f that is passed to the model.
-		model.render(tileentity, f, lacBug.getFlying(f), 0.0625F);
+		// The flying value is read at the same partial tick that is passed to the model.
+		model.render(tileentity, ticks, lacBug.getFlying(ticks), 0.0625F);
 		GL11.glPopMatrix();
 		GL11.glPopMatrix();
 	}

@@ -18,7 +18,7 @@ public class RenderLamp extends TileEntitySpecialRenderer {
 	}
 
 	public void renderTileEntityLampAt(TileEntity tileentity, double x,
-			double y, double z, float f) {
+			double y, double z, float ticks) {
 		GL11.glPushMatrix();
 		TileEntityLamp lamp = (TileEntityLamp) tileentity;
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
