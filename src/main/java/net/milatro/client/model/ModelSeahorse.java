@@ -148,8 +148,6 @@ public class ModelSeahorse extends ModelBase {
       float scale, Entity entity) {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-    float idOffset = 0.01f * (entity.func_145782_y() % 10);
-
     // Animate the fin to wiggle slightly
     fin.field_78796_g = MathHelper.func_76134_b(ageInTicks / 2f * 0.4f) * (float) Math.PI * 0.1f;
 

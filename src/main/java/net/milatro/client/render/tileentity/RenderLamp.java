@@ -20,7 +20,6 @@ public class RenderLamp extends TileEntitySpecialRenderer {
 	public void renderTileEntityLampAt(TileEntity tileentity, double x,
 			double y, double z, float ticks) {
 		GL11.glPushMatrix();
-		TileEntityLamp lamp = (TileEntityLamp) tileentity;
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		// Turning 180° about Z flips Y as the obelisk's X turn does, but mirrors X instead of Z;
 		// model y 24 × 0.0625 still ends at the block floor.
