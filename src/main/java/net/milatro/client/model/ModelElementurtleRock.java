@@ -198,12 +198,12 @@ public class ModelElementurtleRock extends ModelBase
     // phase puts the right legs opposite the left: at limbSwing 0 and limbSwingAmount 1, the left legs sit at 1 rad
     // and the right at -1 rad. Front and back legs on the same side share a phase.
     this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.frontLeftLeg.field_78808_h = 0.0F;
     this.frontRightLeg.field_78808_h = 0.0F;
 
     this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.backLeftLeg.field_78796_g = 0.0F;
     this.backRightLeg.field_78796_g = 0.0F;
 
@@ -211,6 +211,6 @@ public class ModelElementurtleRock extends ModelBase
     // follows the right legs, so at limbSwing 0 and limbSwingAmount 1 the tilt is 0.3 rad and the roll -0.3 rad.
     this.rock.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount);
     this.rock.field_78796_g = 0.0F;
-    this.rock.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.3F * limbSwingAmount);
+    this.rock.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.3F * limbSwingAmount);
   }
 }

@@ -158,12 +158,12 @@ public class ModelElementurtleWater extends ModelBase
     // The gait matches the rock turtle: cos(limbSwing * 0.6662) times limbSwingAmount, with the right
     // legs offset by pi so they swing opposite the left. A limbSwingAmount of zero keeps the legs still.
     this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.frontLeftLeg.field_78808_h = 0.0F;
     this.frontRightLeg.field_78808_h = 0.0F;
 
     this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.backLeftLeg.field_78796_g = 0.0F;
     this.backRightLeg.field_78796_g = 0.0F;
 

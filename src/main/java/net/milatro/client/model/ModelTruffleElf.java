@@ -141,13 +141,13 @@ public class ModelTruffleElf extends ModelBase
     // cycle from the left, so the two sides swing opposite. Scaling by limbSwingAmount means 0
     // holds every limb at 0.
     this.leftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.rightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.rightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.leftArm.field_78808_h = 0.0F;
     this.rightArm.field_78808_h = 0.0F;
     
 
     this.leftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.leftLeg.field_78796_g = 0.0F;
     this.rightLeg.field_78796_g = 0.0F;
   }

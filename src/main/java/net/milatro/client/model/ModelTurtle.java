@@ -148,12 +148,12 @@ public class ModelTurtle extends ModelBase
     // Left legs share one phase and right legs are shifted by π, so both legs on a side move
     // together, opposite the other side. With limbSwingAmount 0 every leg stays at 0.
     this.frontLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.frontRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.frontLeftLeg.field_78808_h = 0.0F;
     this.frontRightLeg.field_78808_h = 0.0F;
     
     this.backLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.backLeftLeg.field_78796_g = 0.0F;
     this.backRightLeg.field_78796_g = 0.0F;
   }

@@ -226,12 +226,12 @@ public class ModelUnielk extends ModelBase
     // Front and back leg on one side share a phase, and the other side is shifted by π. With
     // limbSwingAmount 0 all legs stay at 0.
     this.leftFrontLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.rightFrontLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.rightFrontLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.leftFrontLeg.field_78808_h = 0.0F;
     this.rightFrontLeg.field_78808_h = 0.0F;
 
     this.leftBackLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-    this.rightBackLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.rightBackLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount);
     this.leftBackLeg.field_78796_g = 0.0F;
     this.rightBackLeg.field_78796_g = 0.0F;
     // Offsets are cleared on every call before the wag check, so turning wag off puts the tail
@@ -242,9 +242,9 @@ public class ModelUnielk extends ModelBase
     // Speed is 0.01 × (id % 10): 0 to 0.09 for non-negative ids, so id 37 gives 0.07. A negative
     // id gives a negative speed. An id ending in 0 gives speed 0, which holds the tail at X 0 and
     // Z 2.5°. The 4.5° and 2.5° amplitudes become 0.0785 and 0.0436 rad.
-    this.tail.field_78795_f = (MathHelper.func_76126_a(entity.field_70173_aa * swaySpeed) * 4.5F * 3.1415927F / 180.0F);
+    this.tail.field_78795_f = (MathHelper.func_76126_a(entity.field_70173_aa * swaySpeed) * 4.5F * (float)Math.PI / 180.0F);
     this.tail.field_78796_g = 0.0F;
-    this.tail.field_78808_h = (MathHelper.func_76134_b(entity.field_70173_aa * swaySpeed) * 2.5F * 3.1415927F / 180.0F);
+    this.tail.field_78808_h = (MathHelper.func_76134_b(entity.field_70173_aa * swaySpeed) * 2.5F * (float)Math.PI / 180.0F);
     if (this.wag)
     {
       // Replaces the sway just computed with a fixed -0.9 rad (about -52°). The offsets are -3/32
