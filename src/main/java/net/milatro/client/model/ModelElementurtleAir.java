@@ -162,8 +162,8 @@ public class ModelElementurtleAir extends ModelBase
 		backRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F) * limbSwingAmount;
 		backLeftLeg.field_78796_g = 0.0F;
 		backRightLeg.field_78796_g = 0.0F;
-		// The wings' z angle equals ageInTicks in radians and keeps growing, since nothing here
-		// wraps it. leftWing gets the negation, so the two turn in opposite directions.
+		// The wings' z angle is ageInTicks, which RenderElementurtleAir sets to its wing-flap value
+		// (0 to 2 radians). leftWing gets the negation, so the two turn in opposite directions.
 		rightWing.field_78808_h = ageInTicks;
 		leftWing.field_78808_h = -ageInTicks;
 	}

@@ -349,7 +349,7 @@ public class ModelElementurtleIce extends ModelBase
       this.frontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
       this.frontLeftLeg.field_78808_h = 0.0F;
       this.frontRightLeg.field_78808_h = 0.0F;
-      // The back pair reuses the front pair's expressions exactly. Diagonal legs (front left and
+      // The back pair reuses the front pair's expressions exactly. Legs on one side (front left and
       // back left, front right and back right) always get equal angles.
       this.backLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
       this.backRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
