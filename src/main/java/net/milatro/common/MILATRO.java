@@ -557,8 +557,6 @@ public class MILATRO {
         // touched there.
         proxy.registerRenderers();
         
-        MILATROEventHandler handler = new MILATROEventHandler();
-        
         MinecraftForge.EVENT_BUS.register(new MILATROEventHandler());
         
 	}
