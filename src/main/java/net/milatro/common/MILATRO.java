@@ -492,25 +492,25 @@ public class MILATRO {
         		new ItemStack(itemVillagerBook, 1, 12), 1, 1, 1));
         
         // Weight 20 makes each book 20 times as likely here as in dungeon chests.
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 0), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 1), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 2), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 3), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 4), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 5), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 6), 1, 1, 20));
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemVillagerBook, 1, 12), 1, 1, 20));
         
         // Stronghold corridors give 4 to 8 ender seeds per roll at weight 50.
-        ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(
+        ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_CORRIDOR).addItem(new WeightedRandomChestContent(
         		new ItemStack(itemEnderSeeds), 4, 8, 50));
         
         // Grass seed weights are relative to the other grass drops. At 8, lettuce seeds drop twice
@@ -604,7 +604,7 @@ public class MILATRO {
 			// always-present books: 1 in dungeons and 20 in stronghold libraries.
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(
 				new ItemStack(itemVillagerBook, 1, 7), 1, 1, 1));
-			ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+			ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 7), 1, 1, 20));
 		} else{
 			System.err.println("Tinkers Construct not found. Villager Book not loaded to dungeons.");
@@ -612,7 +612,7 @@ public class MILATRO {
 		if (Loader.isModLoaded("Thaumcraft")){
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 8), 1, 1, 1));
-			ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+			ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 8), 1, 1, 20));
 		} else{
 			System.err.println("Thaumcraft not found. Villager Book not loaded to dungeons.");
@@ -620,7 +620,7 @@ public class MILATRO {
 		if (Loader.isModLoaded("Mystcraft")){
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 9), 1, 1, 1));
-			ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+			ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 9), 1, 1, 20));
 		} else{
 			System.err.println("Mystcraft not found. Villager Book not loaded to dungeons.");
@@ -628,7 +628,7 @@ public class MILATRO {
 		if (Loader.isModLoaded("Railcraft")){
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 10), 1, 1, 1));
-			ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+			ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 10), 1, 1, 20));
 		} else{
 			System.err.println("Railcraft not found. Villager Book not loaded to dungeons.");
@@ -636,7 +636,7 @@ public class MILATRO {
 		if (Loader.isModLoaded("PneumaticCraft")){
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 11), 1, 1, 1));
-			ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(
+			ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_LIBRARY).addItem(new WeightedRandomChestContent(
 					new ItemStack(itemVillagerBook, 1, 11), 1, 1, 20));
 		} else{
 			System.err.println("Pneumatic Craft not found. Villager Book not loaded to dungeons.");

@@ -13,6 +13,8 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
     public static final String DUNGEON_CHEST = "dungeonChest";
+    public static final String STRONGHOLD_CORRIDOR = "strongholdCorridor";
+    public static final String STRONGHOLD_LIBRARY = "strongholdLibrary";
 
     private static final Map<String, ChestGenHooks> categories = new LinkedHashMap<String, ChestGenHooks>();
 
