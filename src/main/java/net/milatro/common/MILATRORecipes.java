@@ -76,14 +76,14 @@ public class MILATRORecipes
 	    GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MILATRO.itemChefsKnife,1),"YXX",'X',Items.field_151042_j,'Y', "stickWood"));
 		
 		//Blocks
-		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,Integer.valueOf(0)),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,Integer.valueOf(0)));
+		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,0),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,0));
 		// Each storage block metadata stays paired with the itemGeneric metadata in its reversal
 		// recipe, so itemGeneric 0, 10, 11, 13 and 14 map to blocks 0 to 4. Nine items make one
 		// block and one block gives back nine, so the round trip loses nothing.
-		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,Integer.valueOf(1)),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,Integer.valueOf(10)));
-		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,Integer.valueOf(2)),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,Integer.valueOf(11)));
-		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,Integer.valueOf(3)),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,Integer.valueOf(13)));
-		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,Integer.valueOf(4)),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,Integer.valueOf(14)));
+		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,1),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,10));
+		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,2),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,11));
+		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,3),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,13));
+		GameRegistry.addRecipe(new ItemStack(MILATRO.blockStorage,1,4),"XXX","XXX","XXX",'X',new ItemStack(MILATRO.itemGeneric,1,14));
 		// Seven saltpeter, one sulfur and one charcoal, all ore dictionary names, give 9 of
 		// field_151016_H. That output is the Q ingredient of every fake fire recipe below.
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151016_H,9),"XXX","XZX","XYX", 'X', "dustSaltpeter", 'Y', "dustCharcoal", 'Z', "dustSulfur"));
@@ -99,7 +99,7 @@ public class MILATRORecipes
 
 		// One itemGeneric metadata 4 over three of field_150397_co metadata 12 gives 8 elixir
 		// bottles with metadata 0.
-		GameRegistry.addRecipe(new ItemStack(MILATRO.itemElixirBottle,8,0)," X ","Y Y"," Y ",'X',new ItemStack(MILATRO.itemGeneric,1,4),'Y',new ItemStack(Blocks.field_150397_co,1,Integer.valueOf(12)));
+		GameRegistry.addRecipe(new ItemStack(MILATRO.itemElixirBottle,8,0)," X ","Y Y"," Y ",'X',new ItemStack(MILATRO.itemGeneric,1,4),'Y',new ItemStack(Blocks.field_150397_co,1,12));
 		GameRegistry.addRecipe(new ItemStack(Items.field_151141_av,1),"XXX","XYX","Y Y",'X',Items.field_151116_aA,'Y',Items.field_151042_j);
 		
 		// Metadata 0 to 15 pair with the dye names in the order listed. Each craft takes 3 of
