@@ -36,105 +36,103 @@ public class MILATROWorldGenerator implements IWorldGenerator {
      * Generates the vast majority of the mod's world elements.
      * Generates: Flowers in biomes, metal ores, rock nodes.
      */
-    private void generateSurface(World world, Random random, int x, int y) {
+    private void generateSurface(World world, Random random, int x, int z) {
 
-        String biomeName = world.func_72807_a(x + 8, y + 8).field_76791_y;
-        // The y parameter carries the block Z coordinate, because generate passes chunkZ * 16
-        // here.
-        BiomeGenBase biome = world.func_72959_q().func_76935_a(x, y);
+        String biomeName = world.func_72807_a(x + 8, z + 8).field_76791_y;
+        BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
 
         // These checks are independent ifs, so a biome with several types gets every matching
         // decoration. For example, a cold coniferous forest also passes the FOREST checks further
         // down. All calls share one Random, so reordering or adding a call changes what a given
         // seed produces.
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.OCEAN)) {
-            decorate(MILATRO.blockFlotus, world, random, x, y, 2);
-            node(MILATRO.blockArfvedsonite, Blocks.field_150348_b, MILATRO.blockArfvedsonite, 0, 0, false, world, random, x, y, 40);
+            decorate(MILATRO.blockFlotus, world, random, x, z, 2);
+            node(MILATRO.blockArfvedsonite, Blocks.field_150348_b, MILATRO.blockArfvedsonite, 0, 0, false, world, random, x, z, 40);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.PLAINS)) {
-            decorate(MILATRO.blockStephanotis, world, random, x, y, 12);
+            decorate(MILATRO.blockStephanotis, world, random, x, z, 12);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.HOT)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.DRY)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SANDY)) {
-                    decorate(MILATRO.blockPricklyPooh, world, random, x, y, 1);
-                    node(MILATRO.blockRhyolite, Blocks.field_150348_b, MILATRO.blockRhyolite, 0, 0, false, world, random, x, y, 55);
+                    decorate(MILATRO.blockPricklyPooh, world, random, x, z, 1);
+                    node(MILATRO.blockRhyolite, Blocks.field_150348_b, MILATRO.blockRhyolite, 0, 0, false, world, random, x, z, 55);
                 }
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.MOUNTAIN)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.HILLS)) {
-                decorate(MILATRO.blockUmbrellaBud, world, random, x, y, 3);
-                node(MILATRO.blockSlate, Blocks.field_150348_b, MILATRO.blockSlate, 0, 0, false, world, random, x, y, 70);
+                decorate(MILATRO.blockUmbrellaBud, world, random, x, z, 3);
+                node(MILATRO.blockSlate, Blocks.field_150348_b, MILATRO.blockSlate, 0, 0, false, world, random, x, z, 70);
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST)) {
-            decorate(MILATRO.blockAvonova, world, random, x, y, 10);
+            decorate(MILATRO.blockAvonova, world, random, x, z, 10);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.CONIFEROUS)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST)) {
-                    decorate(MILATRO.blockDroopBell, world, random, x, y, 8);
-                    node(MILATRO.blockNovaculite, Blocks.field_150348_b, MILATRO.blockNovaculite, 0, 0, false, world, random, x, y, 55);
+                    decorate(MILATRO.blockDroopBell, world, random, x, z, 8);
+                    node(MILATRO.blockNovaculite, Blocks.field_150348_b, MILATRO.blockNovaculite, 0, 0, false, world, random, x, z, 55);
                 }
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.WET)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SWAMP)) {
-                decorate(MILATRO.blockSlimelac, world, random, x, y, 8);
-                node(MILATRO.blockGlaucophane, Blocks.field_150348_b, MILATRO.blockGlaucophane, 0, 0, false, world, random, x, y, 45);
+                decorate(MILATRO.blockSlimelac, world, random, x, z, 8);
+                node(MILATRO.blockGlaucophane, Blocks.field_150348_b, MILATRO.blockGlaucophane, 0, 0, false, world, random, x, z, 45);
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.RIVER)) {
-            decorate(MILATRO.blockBothra, world, random, x, y, 3);
+            decorate(MILATRO.blockBothra, world, random, x, z, 3);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.WATER)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SNOWY)) {
-                    decorate(MILATRO.blockSicle, world, random, x, y, 8);
+                    decorate(MILATRO.blockSicle, world, random, x, z, 8);
                 }
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SNOWY)) {
-                decorate(MILATRO.blockSnowFlake, world, random, x, y, 10);
-                node(MILATRO.blockRiebeckite, Blocks.field_150348_b, MILATRO.blockRiebeckite, 0, 0, false, world, random, x, y, 35);
+                decorate(MILATRO.blockSnowFlake, world, random, x, z, 10);
+                node(MILATRO.blockRiebeckite, Blocks.field_150348_b, MILATRO.blockRiebeckite, 0, 0, false, world, random, x, z, 35);
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.MUSHROOM)) {
-            decorate(MILATRO.blockKewey, world, random, x, y, 10);
-            hutSpawn(world, random, x, y);
+            decorate(MILATRO.blockKewey, world, random, x, z, 10);
+            hutSpawn(world, random, x, z);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.BEACH)) {
-            decorate(MILATRO.blockDubum, world, random, x, y, 8);
+            decorate(MILATRO.blockDubum, world, random, x, z, 8);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.HOT)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.WET)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.DENSE)) {
                     if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.JUNGLE)) {
-                        decorate(MILATRO.blockSipper, world, random, x, y, 5);
-                        node(MILATRO.blockGlauconite, Blocks.field_150348_b, MILATRO.blockGlauconite, 0, 0, false, world, random, x, y, 50);
+                        decorate(MILATRO.blockSipper, world, random, x, z, 5);
+                        node(MILATRO.blockGlauconite, Blocks.field_150348_b, MILATRO.blockGlauconite, 0, 0, false, world, random, x, z, 50);
                     }
                 }
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.BEACH)) {
-            decorate(MILATRO.blockPebble, world, random, x, y, 8);
+            decorate(MILATRO.blockPebble, world, random, x, z, 8);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST)) {
-            decorate(MILATRO.blockTwirlyWhirly, world, random, x, y, 10);
+            decorate(MILATRO.blockTwirlyWhirly, world, random, x, z, 10);
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SPOOKY)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.DENSE)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST)) {
-                    decorate(MILATRO.blockLampBloom, world, random, x, y, 10);
+                    decorate(MILATRO.blockLampBloom, world, random, x, z, 10);
                 }
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.CONIFEROUS)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST)) {
-                    decorate(MILATRO.blockPuppyBunch, world, random, x, y, 10);
+                    decorate(MILATRO.blockPuppyBunch, world, random, x, z, 10);
                 }
             }
         }
@@ -142,82 +140,82 @@ public class MILATROWorldGenerator implements IWorldGenerator {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SAVANNA)) {
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.PLAINS)) {
                     if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SPARSE)) {
-                        decorate(MILATRO.blockPrimula, world, random, x, y, 10);
+                        decorate(MILATRO.blockPrimula, world, random, x, z, 10);
                     }
                 }
             }
         }
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.MESA)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SANDY)) {
-                decorate(MILATRO.blockSisal, world, random, x, y, 10);
+                decorate(MILATRO.blockSisal, world, random, x, z, 10);
             }
         }
 
         // The optional ores run only when their MILATRO flag is set; a disabled flag also skips
         // their random draws.
         if (MILATRO.surfaceGen == true) {
-            addOreSpawn(MILATRO.blockSurfaceOre, 0, Blocks.field_150348_b, world, random, x, y, 16, 16, 8, 20, 0, 70);
+            addOreSpawn(MILATRO.blockSurfaceOre, 0, Blocks.field_150348_b, world, random, x, z, 16, 16, 8, 20, 0, 70);
         }
         if (MILATRO.remainsGen == true) {
             // Remains replace a different host block from the stone-type ores and sit between Y 20
             // and 69.
-            addOreSpawn(MILATRO.blockRemains, 0, Blocks.field_150346_d, world, random, x, y, 16, 16, 4, 30, 20, 70);
+            addOreSpawn(MILATRO.blockRemains, 0, Blocks.field_150346_d, world, random, x, z, 16, 16, 4, 30, 20, 70);
         }
-        addOreSpawn(MILATRO.blockTalcOre, 0, Blocks.field_150348_b, world, random, x, y, 16, 16, 8, 15, 0, 128);
-        addOreSpawn(MILATRO.blockCarnelianOre, 0, Blocks.field_150348_b, world, random, x, y, 16, 16, 8, 8, 0, 35);
+        addOreSpawn(MILATRO.blockTalcOre, 0, Blocks.field_150348_b, world, random, x, z, 16, 16, 8, 15, 0, 128);
+        addOreSpawn(MILATRO.blockCarnelianOre, 0, Blocks.field_150348_b, world, random, x, z, 16, 16, 8, 8, 0, 35);
         // Only 2 attempts with veins of size 2 below Y 15, so this ore stays rare and deep.
-        addOreSpawn(MILATRO.blockOref, 0, Blocks.field_150348_b, world, random, x, y, 16, 16, 2, 3, 0, 15);
+        addOreSpawn(MILATRO.blockOref, 0, Blocks.field_150348_b, world, random, x, z, 16, 16, 2, 3, 0, 15);
         if (MILATRO.metalOre == true) {
             // Each metadata value gets its own call, with a lower ceiling as the meta rises: 49,
             // 39, 29 and 29.
-            addOreSpawn(MILATRO.blockMetalOre, 0, Blocks.field_150348_b, world, random, x, y, 16, 16, 8, 4, 0, 50);
-            addOreSpawn(MILATRO.blockMetalOre, 1, Blocks.field_150348_b, world, random, x, y, 16, 16, 8, 4, 0, 40);
-            addOreSpawn(MILATRO.blockMetalOre, 2, Blocks.field_150348_b, world, random, x, y, 16, 16, 4, 4, 0, 30);
-            addOreSpawn(MILATRO.blockMetalOre, 3, Blocks.field_150348_b, world, random, x, y, 16, 16, 4, 4, 0, 30);
+            addOreSpawn(MILATRO.blockMetalOre, 0, Blocks.field_150348_b, world, random, x, z, 16, 16, 8, 4, 0, 50);
+            addOreSpawn(MILATRO.blockMetalOre, 1, Blocks.field_150348_b, world, random, x, z, 16, 16, 8, 4, 0, 40);
+            addOreSpawn(MILATRO.blockMetalOre, 2, Blocks.field_150348_b, world, random, x, z, 16, 16, 4, 4, 0, 30);
+            addOreSpawn(MILATRO.blockMetalOre, 3, Blocks.field_150348_b, world, random, x, z, 16, 16, 4, 4, 0, 30);
         }
         // The metadata is drawn before the call, so it falls in 0..6 and is the same for all 16
         // attempts of that bush.
-        berryBushes(MILATRO.blockRycherBush, random.nextInt(7), world, random, x, y, 16);
-        berryBushes(MILATRO.blockPegraBush, random.nextInt(7), world, random, x, y, 16);
+        berryBushes(MILATRO.blockRycherBush, random.nextInt(7), world, random, x, z, 16);
+        berryBushes(MILATRO.blockPegraBush, random.nextInt(7), world, random, x, z, 16);
     }
 
     /*
      * Generates aspects of the nether.
      * Generates: sulfur and saltpeter ores, dense netherrack nodes with aquamarine ore, nether plants.
      */
-    private void generateNether(World world, Random random, int x, int y) {
-        addOreSpawn(MILATRO.blockSulfurOre, 0, Blocks.field_150424_aL, world, random, x, y, 16, 16, 4, 10, 0, 45); 
+    private void generateNether(World world, Random random, int x, int z) {
+        addOreSpawn(MILATRO.blockSulfurOre, 0, Blocks.field_150424_aL, world, random, x, z, 16, 16, 4, 10, 0, 45); 
         // Saltpeter spawns only between Y 100 and 124, while sulfur sits between 0 and 44.
-        addOreSpawn(MILATRO.blockSaltpeterOre, 0, Blocks.field_150424_aL, world, random, x, y, 16, 16, 4, 10, 100, 125);
+        addOreSpawn(MILATRO.blockSaltpeterOre, 0, Blocks.field_150424_aL, world, random, x, z, 16, 16, 4, 10, 100, 125);
         
-        node(MILATRO.blockDenseNetherrack, Blocks.field_150424_aL, MILATRO.blockDenseNetherrack, 0, 0, false, world, random, x, y, 200);
+        node(MILATRO.blockDenseNetherrack, Blocks.field_150424_aL, MILATRO.blockDenseNetherrack, 0, 0, false, world, random, x, z, 200);
         // This second node passes true for spawnOre, so aquamarine ore is placed inside the dense
         // netherrack. The node before it passes false and has none.
-        node(MILATRO.blockDenseNetherrack, Blocks.field_150424_aL, MILATRO.blockAquamarineOre, 0, 0, true, world, random, x, y, 200);
+        node(MILATRO.blockDenseNetherrack, Blocks.field_150424_aL, MILATRO.blockAquamarineOre, 0, 0, true, world, random, x, z, 200);
 
         if (MILATRO.netherGen == true) {
-            addOreSpawn(MILATRO.blockNetherOre, 0, Blocks.field_150424_aL, world, random, x, y, 16, 16, 8, 50, 0, 200);
+            addOreSpawn(MILATRO.blockNetherOre, 0, Blocks.field_150424_aL, world, random, x, z, 16, 16, 8, 50, 0, 200);
         }
         if (MILATRO.soulGen == true) {
-            addOreSpawn(MILATRO.blockSoul, 0, Blocks.field_150425_aM, world, random, x, y, 16, 16, 8, 50, 0, 200);
+            addOreSpawn(MILATRO.blockSoul, 0, Blocks.field_150425_aM, world, random, x, z, 16, 16, 8, 50, 0, 200);
         }
-        decorate(MILATRO.blockNetherTulip, world, random, x, y, 8);
-        decorate(MILATRO.blockBlazeCane, world, random, x, y, 12);
+        decorate(MILATRO.blockNetherTulip, world, random, x, z, 8);
+        decorate(MILATRO.blockBlazeCane, world, random, x, z, 12);
 
     }
 
     /*
      * Generates aspects of the end. Generates: the end plant.
      */
-    private void generateEnd(World world, Random random, int x, int y) {
-        String biomeName = world.func_72807_a(x + 8, y + 8).field_76791_y;
-        BiomeGenBase biome = world.func_72959_q().func_76935_a(x, y);
+    private void generateEnd(World world, Random random, int x, int z) {
+        String biomeName = world.func_72807_a(x + 8, z + 8).field_76791_y;
+        BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
 
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)) {
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.DRY)) {
                 // A biome must carry COLD, DRY and END together before the plant is placed.
                 if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.END)) {
-                    decorate(MILATRO.blockGeliby, world, random, x, y, 5);
+                    decorate(MILATRO.blockGeliby, world, random, x, z, 5);
                 }
             }
         }
