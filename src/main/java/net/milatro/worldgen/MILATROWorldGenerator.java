@@ -38,7 +38,6 @@ public class MILATROWorldGenerator implements IWorldGenerator {
      */
     private void generateSurface(World world, Random random, int x, int z) {
 
-        String biomeName = world.func_72807_a(x + 8, z + 8).field_76791_y;
         BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
 
         // These checks are independent ifs, so a biome with several types gets every matching
@@ -208,7 +207,6 @@ public class MILATROWorldGenerator implements IWorldGenerator {
      * Generates aspects of the end. Generates: the end plant.
      */
     private void generateEnd(World world, Random random, int x, int z) {
-        String biomeName = world.func_72807_a(x + 8, z + 8).field_76791_y;
         BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
 
         if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)) {
