@@ -219,16 +219,16 @@ public class EntityTurtle extends EntityAnimal
 			}
     }
     
-    public void func_70077_a(EntityLightningBolt entity) 		//Lightning
+    public void func_70077_a(EntityLightningBolt bolt) 		//Lightning
     {
     	// The bolt argument is unused. Any call made while field_72995_K is false converts the
     	// turtle.
     	if (!field_70170_p.field_72995_K)
 		{	
-    		EntityElementurtleElectric entityy = new EntityElementurtleElectric(field_70170_p);
-    		entityy.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, field_70125_A);
-    		field_70170_p.func_72838_d(entityy);
-    		entityy.func_94058_c(func_94057_bL());
+    		EntityElementurtleElectric entity = new EntityElementurtleElectric(field_70170_p);
+    		entity.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, field_70125_A);
+    		field_70170_p.func_72838_d(entity);
+    		entity.func_94058_c(func_94057_bL());
 			
 			field_70170_p.func_147468_f(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u + 1, MathHelper.func_76128_c(field_70161_v));
 			this.func_70106_y();				
