@@ -77,19 +77,19 @@ public class EntityUnielk extends EntityAnimal
     }
     
     @Override
-    protected void func_70628_a(boolean flag, int i)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        // i must be 0 or more, because nextInt(1 + i) throws when its bound is not positive. The
-        // count is 0 to 2 plus 0 to i, so i = 2 gives 0 to 4.
-        int j = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + i);
+        // looting must be 0 or more, because nextInt(1 + looting) throws when its bound is not
+        // positive. The count is 0 to 2 plus 0 to looting, so looting = 2 gives 0 to 4.
+        int j = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + looting);
         int j2;
         for (j2 = 0; j2 < j; ++j2)
         {
             func_145779_a(Items.field_151116_aA, 1);
         }
-        // j2 is reused here as a fresh count of 1 to 3 plus 0 to i, so i = 0 gives 1 to 3.
+        // j2 is reused here as a fresh count of 1 to 3 plus 0 to looting, so looting = 0 gives 1 to 3.
         // func_70027_ad is tested for each item.
-        j2 = field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + i);
+        j2 = field_70146_Z.nextInt(3) + 1 + field_70146_Z.nextInt(1 + looting);
         for (int k = 0; k < j2; ++k)
         {
             if (func_70027_ad())
