@@ -140,12 +140,12 @@ public class MILATROEventHandler {
 	        int x = (int)Math.floor(event.entityLiving.field_70165_t);
 	        // y is truncated rather than floored like x and z, so below zero it rounds toward zero
 	        // instead.
-	        int y = (int)(event.entityLiving.field_70163_u - (double)event.entityLiving.func_70033_W());
+	        int y = (int)(event.entityLiving.field_70163_u - event.entityLiving.func_70033_W());
 	        int z = (int)Math.floor(event.entityLiving.field_70161_v);
 
 	        // Holds the entity only when the block below is Blocks.field_150355_j, its own block
 	        // is air, field_70181_x is negative and the box bottom is under y.
-	        if(event.entityLiving.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150355_j && event.entityLiving.field_70170_p.func_147439_a(x, y, z).isAir(event.entityLiving.field_70170_p, x, y, z) && event.entityLiving.field_70181_x < 0 && event.entityLiving.field_70121_D.field_72338_b < (double)y){
+	        if(event.entityLiving.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150355_j && event.entityLiving.field_70170_p.func_147439_a(x, y, z).isAir(event.entityLiving.field_70170_p, x, y, z) && event.entityLiving.field_70181_x < 0 && event.entityLiving.field_70121_D.field_72338_b < y){
 	            event.entityLiving.field_70181_x = 0;
 	            event.entityLiving.field_70143_R = 0;
 	            event.entityLiving.field_70122_E = true;

@@ -2,7 +2,6 @@ package net.milatro.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowParent;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -115,7 +114,7 @@ public class EntityChickend extends EntityAnimal {
 				entitychicken.func_82149_j(this);
 				this.field_70170_p.func_72900_e(this);
 				entitychicken.func_82141_a(this, true);
-				entitychicken.func_110161_a((IEntityLivingData) null);
+				entitychicken.func_110161_a(null);
 				this.field_70170_p.func_72838_d(entitychicken);
 			}
 		}

@@ -71,10 +71,10 @@ public abstract class EntityElementurtle extends EntityAnimal implements IRanged
     {
         EntityThrowable shot = createShot();
         double dx = target.field_70165_t - field_70165_t;
-        double dy = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 3.0F) - shot.field_70163_u;
+        double dy = target.field_70121_D.field_72338_b + target.field_70131_O / 3.0F - shot.field_70163_u;
         double dz = target.field_70161_v - field_70161_v;
         float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-        shot.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+        shot.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
         field_70170_p.func_72838_d(shot);
     }
 

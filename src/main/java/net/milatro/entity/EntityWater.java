@@ -35,10 +35,10 @@ public class EntityWater extends EntityThrowable
 
             if (hit.field_72308_g instanceof EntityBlaze)
             {
-                // The byte is cast to float, so the damage is 4.0, or 10.0 for EntityBlaze.
+                // The byte is widened to float, so the damage is 4.0, or 10.0 for EntityBlaze.
                 damage = 10; // deals 10 damage to blazes
             }
-            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
     		this.field_70170_p.func_72956_a(this, "milatro:waterHit", 1.0F, 1.0F);
             
             if (hit.field_72308_g instanceof EntityLivingBase)
