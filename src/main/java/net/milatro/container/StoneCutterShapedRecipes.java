@@ -4,6 +4,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * A shaped stone-cutter recipe, matched like the game's shaped recipes: the pattern may sit
@@ -61,7 +62,7 @@ public class StoneCutterShapedRecipes implements IRecipe {
 				if (found == null || wanted == null || found.func_77973_b() != wanted.func_77973_b()) {
 					return false;
 				}
-				if (wanted.func_77960_j() != 32767 && wanted.func_77960_j() != found.func_77960_j()) {
+				if (wanted.func_77960_j() != OreDictionary.WILDCARD_VALUE && wanted.func_77960_j() != found.func_77960_j()) {
 					return false;
 				}
 			}

@@ -8,6 +8,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * A shapeless stone-cutter recipe, matched like the game's shapeless recipes: the grid holds
@@ -46,7 +47,7 @@ public class StoneCutterShapelessRecipes implements IRecipe {
 				while (it.hasNext()) {
 					ItemStack wanted = (ItemStack) it.next();
 
-					if (found.func_77973_b() == wanted.func_77973_b() && (wanted.func_77960_j() == 32767 || found.func_77960_j() == wanted.func_77960_j())) {
+					if (found.func_77973_b() == wanted.func_77973_b() && (wanted.func_77960_j() == OreDictionary.WILDCARD_VALUE || found.func_77960_j() == wanted.func_77960_j())) {
 						matched = true;
 						it.remove();
 						break;
