@@ -31,7 +31,7 @@ public class EntityAir extends EntityThrowable {
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 4.0F);
 			this.field_70170_p.func_72956_a(this, "milatro:airHit", 1.0F, 1.0F);
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
-				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70653_a((EntityLivingBase) par1MovingObjectPosition.field_72308_g, 5F, 5, 5);
+				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70653_a(par1MovingObjectPosition.field_72308_g, 5F, 5, 5);
 			}
 		}
 		// Eight "cloud" particles spawn at the current position with zero velocity, whether or not
