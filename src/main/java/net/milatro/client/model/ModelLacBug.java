@@ -7,8 +7,7 @@ import net.minecraft.util.MathHelper;
 
 /**
  * Small bug resting on the block floor: body, head and two flat wings beating with the flying value.
- * RenderLacBug moves x by 0 rather than 0.5 of a block, so the model is built round x 8, which is
- * the middle of the block.
+ * RenderLacBug moves the origin to the middle of the block, so the model is built round x 0.
  */
 public class ModelLacBug extends ModelBase
 {
@@ -24,25 +23,25 @@ public class ModelLacBug extends ModelBase
 
         body = new ModelRenderer(this, 0, 0);
         body.func_78789_a(-2.0F, -3.0F, -3.0F, 4, 3, 6);
-        body.func_78793_a(8.0F, 24.0F, 0.0F);
+        body.func_78793_a(0.0F, 24.0F, 0.0F);
         body.func_78787_b(64, 32);
         setRotation(body, 0.0F, 0.0F, 0.0F);
 
         head = new ModelRenderer(this, 0, 9);
         head.func_78789_a(-1.5F, -2.0F, -2.0F, 3, 2, 2);
-        head.func_78793_a(8.0F, 24.0F, -3.0F);
+        head.func_78793_a(0.0F, 24.0F, -3.0F);
         head.func_78787_b(64, 32);
         setRotation(head, 0.0F, 0.0F, 0.0F);
 
         rightWing = new ModelRenderer(this, 20, 0);
         rightWing.func_78789_a(-3.0F, 0.0F, -2.0F, 3, 0, 5);
-        rightWing.func_78793_a(6.0F, 21.0F, 0.0F);
+        rightWing.func_78793_a(-2.0F, 21.0F, 0.0F);
         rightWing.func_78787_b(64, 32);
         setRotation(rightWing, 0.0F, 0.0F, 0.0F);
 
         leftWing = new ModelRenderer(this, 20, 5);
         leftWing.func_78789_a(0.0F, 0.0F, -2.0F, 3, 0, 5);
-        leftWing.func_78793_a(10.0F, 21.0F, 0.0F);
+        leftWing.func_78793_a(2.0F, 21.0F, 0.0F);
         leftWing.func_78787_b(64, 32);
         setRotation(leftWing, 0.0F, 0.0F, 0.0F);
     }
