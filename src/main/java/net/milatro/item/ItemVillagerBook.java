@@ -66,8 +66,8 @@ public class ItemVillagerBook extends Item {
     public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List) {
         // One stack per name, with damage equal to its index. The tab therefore lists all 13 books
         // in array order.
-        for (int var4 = 0; var4 < ItemVillagerBook.bookNames.length; ++var4) {
-            par3List.add(new ItemStack(par1, 1, var4));
+        for (int i = 0; i < ItemVillagerBook.bookNames.length; ++i) {
+            par3List.add(new ItemStack(par1, 1, i));
         }
     }
 
